@@ -1,0 +1,44 @@
+package lk.cic.businesses.agri.ui.products;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = ProductsViewModel.class
+)
+public final class ProductsViewModel_HiltModules {
+  private ProductsViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds the ViewModel into the map keyed by its class, so the default ViewModel factory can
+   * construct it.
+   */
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @HiltViewModelMap
+    public abstract ViewModel binds(ProductsViewModel vm);
+  }
+
+  /**
+   * Adds the ViewModel's class key to the key set; true is only a marker.
+   */
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

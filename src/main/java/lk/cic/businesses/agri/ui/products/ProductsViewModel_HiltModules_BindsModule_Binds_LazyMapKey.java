@@ -1,0 +1,11 @@
+package lk.cic.businesses.agri.ui.products;
+
+/**
+ * This key must equal the ViewModel's fully qualified class name, or lookup fails.
+ */
+public final class ProductsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Class name used as the lazy map key.
+  public static String lazyClassKeyName = "lk.cic.businesses.agri.ui.products.ProductsViewModel";
+
+  static ProductsViewModel keepFieldType;
+}
