@@ -178,7 +178,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static int actionBar = 2131296305;
         public static int addressContent = 2131296329;
         public static int addressLabel = 2131296330;
@@ -382,7 +382,7 @@ public final class R {
         public static int webView = 2131297044;
         public static int welcomeLogo = 2131297045;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

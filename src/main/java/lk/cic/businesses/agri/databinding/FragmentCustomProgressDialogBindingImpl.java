@@ -20,9 +20,9 @@ public class FragmentCustomProgressDialogBindingImpl extends FragmentCustomProgr
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is
         // tvMessage; neither is listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.dialogMainLayout, 2);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.icon, 3);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.progress_horizontal, 4);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.dialogMainLayout, 2);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.icon, 3);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.progress_horizontal, 4);
     }
     // views
     @NonNull

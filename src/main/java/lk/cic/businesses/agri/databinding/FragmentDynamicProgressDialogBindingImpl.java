@@ -19,9 +19,9 @@ public class FragmentDynamicProgressDialogBindingImpl extends FragmentDynamicPro
         sIncludes = null;
         // Ids fill slots 2 to 4. Slot 0 (root) and slot 1 (tvMessage) are not listed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.dialogMainLayout, 2);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.icon, 3);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.progress_horizontal, 4);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.dialogMainLayout, 2);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.icon, 3);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.progress_horizontal, 4);
     }
     // views
     @NonNull

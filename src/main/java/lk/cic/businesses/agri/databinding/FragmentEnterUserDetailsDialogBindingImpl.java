@@ -19,17 +19,17 @@ public class FragmentEnterUserDetailsDialogBindingImpl extends FragmentEnterUser
         sIncludes = null;
         // Ids fill slots 1 to 11 in layout order; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.dialogMainLayout, 1);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.inputSection, 2);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.firstNameSection, 3);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.etFirstName, 4);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.lastNameSection, 5);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.etLastName, 6);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.contactNoSection, 7);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.etContactNo, 8);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.spinnerDistrict, 9);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.etAgentCode, 10);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.button, 11);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.dialogMainLayout, 1);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.inputSection, 2);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.firstNameSection, 3);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.etFirstName, 4);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.lastNameSection, 5);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.etLastName, 6);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.contactNoSection, 7);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.etContactNo, 8);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.spinnerDistrict, 9);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.etAgentCode, 10);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.button, 11);
     }
     // views
     @NonNull

@@ -20,17 +20,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Slots 1 to 11 follow layout order. Snake-case ids such as text_view_fragment_home_name
         // feed camelCase fields like textViewFragmentHomeName.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.view, 1);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.imageView5, 2);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.textView6, 3);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.text_view_fragment_home_name, 4);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.card_view_fragment_home_call, 5);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.callUs, 6);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.textView11, 7);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.textView12, 8);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.imageView8, 9);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.recycler_view_home, 10);
-        sViewsWithIds.put(lk.cic.businesses.agri.R.ViewIds.card_view_fragment_home_calender, 11);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.view, 1);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.imageView5, 2);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.textView6, 3);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.text_view_fragment_home_name, 4);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.card_view_fragment_home_call, 5);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.callUs, 6);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.textView11, 7);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.textView12, 8);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.imageView8, 9);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.recycler_view_home, 10);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.card_view_fragment_home_calender, 11);
     }
     // views
     @NonNull
