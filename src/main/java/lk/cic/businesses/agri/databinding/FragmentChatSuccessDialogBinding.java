@@ -52,7 +52,7 @@ public abstract class FragmentChatSuccessDialogBinding extends ViewDataBinding {
     public abstract void setDialogMessage(@Nullable java.lang.String DialogMessage);
 
     @NonNull
-    public static FragmentChatSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentChatSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,7 +69,7 @@ public abstract class FragmentChatSuccessDialogBinding extends ViewDataBinding {
     }
     @NonNull
     @Deprecated
-    public static FragmentChatSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentChatSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path ends on this one layout id. Renaming the layout means
         // changing it here and in the two methods below.
         return ViewDataBinding.<FragmentChatSuccessDialogBinding>inflateInternal(inflater, R.layout.fragment_chat_success_dialog, root, attachToRoot, component);

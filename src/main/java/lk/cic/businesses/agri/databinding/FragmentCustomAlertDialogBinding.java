@@ -64,7 +64,7 @@ public abstract class FragmentCustomAlertDialogBinding extends ViewDataBinding {
     public abstract void setDialogMessage(@Nullable java.lang.String DialogMessage);
 
     @NonNull
-    public static FragmentCustomAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentCustomAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -83,7 +83,7 @@ public abstract class FragmentCustomAlertDialogBinding extends ViewDataBinding {
     }
     @NonNull
     @Deprecated
-    public static FragmentCustomAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentCustomAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths resolve to this one layout id.
         return ViewDataBinding.<FragmentCustomAlertDialogBinding>inflateInternal(inflater, R.layout.fragment_custom_alert_dialog, root, attachToRoot, component);
     }

@@ -69,7 +69,7 @@ public abstract class FragmentCustomConfirmAlertDialogBinding extends ViewDataBi
     public abstract void setImageResId(@Nullable java.lang.Integer ImageResId);
 
     @NonNull
-    public static FragmentCustomConfirmAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentCustomConfirmAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -87,7 +87,7 @@ public abstract class FragmentCustomConfirmAlertDialogBinding extends ViewDataBi
     }
     @NonNull
     @Deprecated
-    public static FragmentCustomConfirmAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentCustomConfirmAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths resolve to this one layout id.
         return ViewDataBinding.<FragmentCustomConfirmAlertDialogBinding>inflateInternal(inflater, R.layout.fragment_custom_confirm_alert_dialog, root, attachToRoot, component);
     }

@@ -56,7 +56,7 @@ public abstract class FragmentCustomProgressDialogBinding extends ViewDataBindin
     public abstract void setDialogMessage(@Nullable java.lang.String DialogMessage);
 
     @NonNull
-    public static FragmentCustomProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentCustomProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -74,7 +74,7 @@ public abstract class FragmentCustomProgressDialogBinding extends ViewDataBindin
     }
     @NonNull
     @Deprecated
-    public static FragmentCustomProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentCustomProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths resolve to this one layout id.
         return ViewDataBinding.<FragmentCustomProgressDialogBinding>inflateInternal(inflater, R.layout.fragment_custom_progress_dialog, root, attachToRoot, component);
     }

@@ -91,12 +91,12 @@ interface ApiService {
 
         @Header("Authorization") accessToken: String,
 
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
 
         @Part("name") name: RequestBody,
         @Part("message") message: RequestBody,
         @Part("phone") phone: RequestBody,
-        @Part("email") email: RequestBody
+        @Part("email") email: RequestBody?
 
     ): Call<SuccessResponse>
 

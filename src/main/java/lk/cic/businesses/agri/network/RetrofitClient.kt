@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
-    private const val BASE_URL = "https://backend.example/api/"
+    private val BASE_URL = System.getProperty("agri.backendUrl", "https://backend.example/api/")
     /**
      * Every request from this client gets the JSON headers before it is sent.
      */

@@ -8,7 +8,7 @@ object RetrofitWeatherClient {
      * Retrofit rejects a base URL without the trailing slash, and relative paths are appended
      * after it.
      */
-    private const val BASE_URL = "https://api.openweathermap.org/data/2.5/"
+    private val BASE_URL = System.getProperty("agri.weatherUrl", "https://api.openweathermap.org/data/2.5/")
     val retrofit: Retrofit by lazy { createRetrofit() }
 
     private fun createRetrofit(): Retrofit {

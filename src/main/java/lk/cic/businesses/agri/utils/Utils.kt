@@ -19,7 +19,7 @@ import lk.cic.businesses.agri.models.SettingsApiResponse
 import lk.cic.businesses.agri.models.SettingsApiResult
 import lk.cic.businesses.agri.network.repositories.ContentsRepository
 import lk.cic.businesses.agri.ui.home.HomeModel
-import valvolin.charithgtp01.smartattendanceuserapp.model.ErrorBody
+import lk.cic.businesses.agri.models.ErrorBody
 import okhttp3.ResponseBody
 
 class Utils {
@@ -44,12 +44,16 @@ class Utils {
             return "https://content.example/${fileName}";
         }
 
-        fun getErrorBodyFromResponse(errorBody: ResponseBody?): ErrorBody? {
+        /**
+         * Never returns: reports the server's error body by throwing an exception with its message,
+         * which the callers' catch blocks turn into their failure response.
+         */
+        fun getErrorBodyFromResponse(errorBody: ResponseBody?): Nothing {
             Log.d("APP LOG",errorBody.toString())
             // The anonymous TypeToken subclass captures ErrorBody as the target type for Gson.
             val type = object : TypeToken<ErrorBody>() {}.getType()
-            val errorBodyObject: ErrorBody = Gson().fromJson(errorBody?.charStream(), type)
-            return errorBodyObject
+            val errorBodyObject: ErrorBody? = Gson().fromJson(errorBody?.charStream(), type)
+            throw Exception(errorBodyObject?.message)
         }
 
         fun getContentImageUrl(fileName:String):String{

@@ -20,7 +20,7 @@ object NetworkModule {
      * Retrofit rejects a base URL without a trailing slash, so keep the final "/". Relative
      * endpoint paths resolve against it.
      */
-    private const val BASE_URL = "https://backend.example/api/"
+    private val BASE_URL = System.getProperty("agri.backendUrl", "https://backend.example/api/")
 
     /**
      * This is bound as a plain String, so any other unqualified String provider in this component

@@ -23,7 +23,7 @@ import lk.cic.businesses.agri.utils.Utils
 
 /**
  * Each public call runs on the IO dispatcher and reports failure as a response object with
- * isSuccess = false, not as an exception.
+ * success = false, not as an exception.
  */
 class UserRepository @Inject constructor(
     private val userService: RetrofitApiService
@@ -41,7 +41,7 @@ class UserRepository @Inject constructor(
                 Utils.getErrorBodyFromResponse(response.errorBody())
             }
         } catch (exception: Exception) {
-            ValidateMessageResponse(isSuccess = false, message = exception.message.toString())
+            ValidateMessageResponse(success = false, message = exception.message.toString())
         }
     }
 
@@ -54,7 +54,7 @@ class UserRepository @Inject constructor(
                 // Otherwise the server's own message is replaced by a fixed "Login Success".
                 response.body()?.result?.let {
                     LoginResponse(
-                        isSuccess = true,
+                        success = true,
                         message = "Login Success",
                         result = it
                     )
@@ -67,7 +67,7 @@ class UserRepository @Inject constructor(
             // Anything thrown inside the try, including from the error-body path, ends up here. A
             // null exception message becomes the text "null".
             LoginResponse(
-                isSuccess = false,
+                success = false,
                 message = exception.message.toString(),
                 result = null
             )
@@ -83,16 +83,16 @@ class UserRepository @Inject constructor(
                 // Only 201 counts as registered. Any other 2xx, such as 200, is reported as a
                 // failure with the HTTP status message.
                 if (response.code() == 201) {
-                    RegisterResponse(isSuccess = true, message = response.message())
+                    RegisterResponse(success = true, message = response.message())
                 } else {
-                    RegisterResponse(isSuccess = false, message = response.message())
+                    RegisterResponse(success = false, message = response.message())
                 }
             } else {
                 // Never returns normally
                 Utils.getErrorBodyFromResponse(response.errorBody())
             }
         } catch (exception: Exception) {
-            RegisterResponse(isSuccess = false, message = exception.message.toString())
+            RegisterResponse(success = false, message = exception.message.toString())
         }
     }
 
@@ -108,7 +108,7 @@ class UserRepository @Inject constructor(
                 Utils.getErrorBodyFromResponse(response.errorBody())
             }
         } catch (exception: Exception) {
-            ValidateMessageResponse(isSuccess = false, message = exception.message.toString())
+            ValidateMessageResponse(success = false, message = exception.message.toString())
         }
     }
 
@@ -117,7 +117,7 @@ class UserRepository @Inject constructor(
             val response = userService.socialLogin(credentials)
             Log.d("CIC AGRI HUB", "Response Object ${response.body()}")
             if (response.isSuccessful) {
-                // Unlike login, the body is passed through unchanged, so the server's isSuccess
+                // Unlike login, the body is passed through unchanged, so the server's success
                 // and message reach the caller.
                 response.body()
             } else {
@@ -125,7 +125,7 @@ class UserRepository @Inject constructor(
                 Utils.getErrorBodyFromResponse(response.errorBody())
             }
         } catch (exception: Exception) {
-            LoginResponse(isSuccess = false, message = exception.message.toString(), result = null)
+            LoginResponse(success = false, message = exception.message.toString(), result = null)
         }
     }
 
@@ -142,7 +142,7 @@ class UserRepository @Inject constructor(
                 Utils.getErrorBodyFromResponse(response.errorBody())
             }
         } catch (exception: Exception) {
-            ValidateMessageResponse(isSuccess = false, message = exception.message.toString())
+            ValidateMessageResponse(success = false, message = exception.message.toString())
         }
     }
 

@@ -59,7 +59,7 @@ class ActsNRegulationsActivity : AppCompatActivity() {
                 adapterOnClick(it)
             }
         binding.recyclerViewServices.adapter = actsNRegulationsAdapterAdapter
-        binding.tvTitle.text = data.title
+        binding.tvTitle.text = data.getTitle()
         viewModel = ViewModelProvider(this).get(ActsNRegulationsViewModel::class.java)
 
         lifecycleScope.launch {

@@ -30,14 +30,14 @@ class ActsNRegulationsViewModel @Inject constructor() : ViewModel() {
 
     private fun getActsList() {
 
-        // Each url is a bare PDF file name, equal to its title plus ".pdf".
+        // Each detail is a bare PDF file name, equal to its title plus ".pdf".
         val list = listOf(
-            ActNRegulationsModel(title = "Control of Pesticides Act No 33 of 1980 (Sihala)",url = "Control of Pesticides Act No 33 of 1980 (Sihala).pdf"),
-            ActNRegulationsModel(title = "Control of Pesticides Act No. 6 of 1994 (Amendment 1)",url = "Control of Pesticides Act No. 6 of 1994 (Amendment 1).pdf"),
-            ActNRegulationsModel(title = "Control of Pesticides Act No. 31 of 2011 (Amendment 2)",url = "Control of Pesticides Act No. 31 of 2011 (Amendment 2).pdf"),
-            ActNRegulationsModel(title = "Control of Pesticides Act No. 33 of 1980 (English)",url = "Control of Pesticides Act No. 33 of 1980 (English).pdf"),
-            ActNRegulationsModel(title = "Fertilizer act Singhala 68 1988 (1)",url = "Fertilizer act Singhala 68 1988 (1).pdf"),
-            ActNRegulationsModel(title = "Seed-Act-No-22-of-2003-E",url = "Seed-Act-No-22-of-2003-E.pdf")
+            ActNRegulationsModel(title = "Control of Pesticides Act No 33 of 1980 (Sihala)",detail = "Control of Pesticides Act No 33 of 1980 (Sihala).pdf"),
+            ActNRegulationsModel(title = "Control of Pesticides Act No. 6 of 1994 (Amendment 1)",detail = "Control of Pesticides Act No. 6 of 1994 (Amendment 1).pdf"),
+            ActNRegulationsModel(title = "Control of Pesticides Act No. 31 of 2011 (Amendment 2)",detail = "Control of Pesticides Act No. 31 of 2011 (Amendment 2).pdf"),
+            ActNRegulationsModel(title = "Control of Pesticides Act No. 33 of 1980 (English)",detail = "Control of Pesticides Act No. 33 of 1980 (English).pdf"),
+            ActNRegulationsModel(title = "Fertilizer act Singhala 68 1988 (1)",detail = "Fertilizer act Singhala 68 1988 (1).pdf"),
+            ActNRegulationsModel(title = "Seed-Act-No-22-of-2003-E",detail = "Seed-Act-No-22-of-2003-E.pdf")
         )
 
         _serviceList.value = list

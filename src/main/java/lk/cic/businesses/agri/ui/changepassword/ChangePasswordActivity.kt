@@ -54,7 +54,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
                         // Kept in a field so the later Success or Error state can close this
                         // progress dialog.
                         dialog = DialogUtils.showProgressDialog(
-                            activity = this@ChangePasswordActivity,
+                            context = this@ChangePasswordActivity,
                             message = getString(R.string.progressing)
                         )
                     }

@@ -51,10 +51,10 @@ class EnterUserDetailsFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         UIUtils.changeUiSize(
             context = context,
-            dialogMainLayout = binding.dialogMainLayout,
-            categoryHeaderTitlesSize = 1,
-            categoryHeaderItemNamesSize = 1,
-            buttonTextSize = 30,
+            view = binding.dialogMainLayout,
+            widthRatio = 1,
+            width = 1,
+            margin = 30,
         )
 
         // The keys must be exactly "first name", "last name" and "mobile". Only their presence

@@ -27,7 +27,7 @@ class ExpertFragment : Fragment() {
                     // ACTION_DIAL only fills in the number in the dialer, and the user still
                     // places the call.
                     val intent = Intent(Intent.ACTION_DIAL)
-                    intent.data = Uri.parse("tel:" + item.contactNo1 + '$')
+                    intent.data = Uri.parse("tel:" + item.contactNo1)
                     startActivity(intent)
                 }
             })
@@ -46,7 +46,7 @@ class ExpertFragment : Fragment() {
         viewModel = ViewModelProvider(requireActivity()).get(ExpertViewModel::class.java)
         binding.vm = viewModel
         // Requests a load each time the view is created.
-        viewModel.getExpertCategories()
+        viewModel.loadExpertCategories()
         return binding.root
     }
 

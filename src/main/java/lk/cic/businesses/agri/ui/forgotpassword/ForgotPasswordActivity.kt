@@ -17,7 +17,7 @@ import lk.cic.businesses.agri.ui.passwordreset.PasswordResetActivity
 import lk.cic.businesses.agri.utils.DialogUtils
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : AppCompatActivity() {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
 
     lateinit var binding: ActivityForgotpasswordBinding
     private lateinit var viewModel: ForgotPasswordViewModel

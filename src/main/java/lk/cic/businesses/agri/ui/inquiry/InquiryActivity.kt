@@ -212,7 +212,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
 
             // Arguments are positional: image, name, problem, mobile, email. The email part is
             // left out when email is null.
-            ApiClient.getApiService().chat(
+            ApiClient.apiService.chat(
                 "Bearer $preference",
                 MultipartBody.Part.createFormData("image", "image", requestBody),
                 RequestBody.create(MultipartBody.FORM, name),
@@ -239,7 +239,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
         } else {//without image
             dialog = DialogUtils.showProgressDialog(this, getString(R.string.progressing))
 
-            ApiClient.getApiService().chat(
+            ApiClient.apiService.chat(
                 "Bearer $preference",
                 null,
                 RequestBody.create(MultipartBody.FORM, name),

@@ -32,7 +32,7 @@ class NotificationAdapter(private var list: List<NotificationsResult>, private v
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.date.text = item.date_time
-        val selectedLanguage = SharedPreferencesManager.selectedLanguage
+        val selectedLanguage = SharedPreferencesManager.getSelectedLanguage()
         // Any value other than "en" or "si", including an unset preference, falls back to the
         // Tamil content.
         val notification = when (selectedLanguage) {

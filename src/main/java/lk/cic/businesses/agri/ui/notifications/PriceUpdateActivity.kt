@@ -22,7 +22,7 @@ import lk.cic.businesses.agri.utils.DialogUtils
 import lk.cic.businesses.agri.utils.LanguageManager
 
 @AndroidEntryPoint
-class PriceUpdateActivity : AppCompatActivity() {
+class PriceUpdateActivity : Hilt_PriceUpdateActivity() {
     lateinit var binding: ActivityActsDetailsBinding
     @Inject
     lateinit var contentsRepository: ContentsRepository
@@ -42,12 +42,12 @@ class PriceUpdateActivity : AppCompatActivity() {
         val notificationObject = gson.run { fromJson(jsonString, NotificationsResult::class.java) }
         // The nested object's body is the heading, and its title is sent as the date for the price
         // request.
-        binding.title.text = notificationObject.notificationObject?.body
+        binding.title.text = notificationObject.getNotificationObject()?.body
 
 
         //getting pdf url
         dialog = DialogUtils.showDynamicProgressDialog(this, getString(R.string.progressing))
-        fetchPdfUrl(notificationObject.notificationObject?.title)
+        fetchPdfUrl(notificationObject.getNotificationObject()?.title)
     }
 
     private fun fetchPdfUrl(date : String?) {
@@ -111,7 +111,7 @@ class PriceUpdateActivity : AppCompatActivity() {
         // when the activity is destroyed.
         pdfView.initWithUrl(
             pdfUrl,
-            lifecycleScope = lifecycleScope,
+            lifecycleCoroutineScope = lifecycleScope,
             lifecycle = lifecycle
         )
     }

@@ -15,7 +15,7 @@ import lk.cic.businesses.agri.utils.LanguageManager
 class LocationDialogFragment : DialogFragment() {
 
     private lateinit var binding: DialogLocationViewBinding
-    lateinit var context: Activity
+    lateinit var activityContext: Activity
 
     lateinit var locationUrl : String
 
@@ -75,7 +75,7 @@ class LocationDialogFragment : DialogFragment() {
         ): LocationDialogFragment {
 
             val dialogFragment = LocationDialogFragment()
-            dialogFragment.context = context
+            dialogFragment.activityContext = context
             dialogFragment.locationUrl = locationUrl
             // The listener lives in the companion object, so all instances share it and each
             // newInstance call replaces the previous one.

@@ -96,9 +96,9 @@ class PasswordResetActivity : Hilt_PasswordResetActivity() {
             if (validateInputs(username, password, confirmPassword)) {
                 viewModel.resetPassword(
                     ResetPasswordRequest(
-                        username = username,
+                        user_name = username,
                         password = password,
-                        passwordConfirmation = confirmPassword
+                        password_confirmation = confirmPassword
                     )
                 )
             }

@@ -22,7 +22,7 @@ import lk.cic.businesses.agri.utils.DialogUtils
  */
 class ProductViewDialogFragment : DialogFragment() {
 
-    lateinit var context: Activity
+    lateinit var activityContext: Activity
     lateinit var detailsUrl: String
     lateinit var type: String
     private var dialog: DialogFragment? = null
@@ -43,7 +43,7 @@ class ProductViewDialogFragment : DialogFragment() {
                         listener: SuccessListener
         ): ProductViewDialogFragment {
             val f = ProductViewDialogFragment()
-            f.context = context
+            f.activityContext = context
             f.detailsUrl = detailsUrl
             f.type = type
             Companion.successListener = listener
@@ -60,7 +60,7 @@ class ProductViewDialogFragment : DialogFragment() {
      * failure alert follows.
      */
     private fun loadPDF(pdfUrl: String) {
-        binding.pdfViewActivityPdf.setStatusListener(object : PdfRendererView.StatusCallBack {
+        binding.pdfViewActivityPdf.statusListener = object : PdfRendererView.StatusCallBack {
             override fun onError(error: Throwable) {
                 super.onError(error)
                 dialog?.dismiss()
@@ -83,10 +83,10 @@ class ProductViewDialogFragment : DialogFragment() {
                 super.onPdfLoadSuccess(absolutePath)
                 dialog?.dismiss()
             }
-        })
+        }
         // The download and rendering run in this fragment's lifecycleScope and follow its
         // lifecycle.
-        binding.pdfViewActivityPdf.initWithUrl(pdfUrl, lifecycleScope = lifecycleScope,lifecycle = lifecycle)
+        binding.pdfViewActivityPdf.initWithUrl(pdfUrl, lifecycleCoroutineScope = lifecycleScope,lifecycle = lifecycle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -42,13 +42,13 @@ class ServicesActivity : AppCompatActivity() {
         val recyclerView = findViewById<ZoomRecyclerView>(R.id.recycler_view)
         val detailsView = findViewById<ImageView>(R.id.detailsView)
         val imageView = findViewById<ImageView>(R.id.header)
-        Glide.with(this).load(data.headerImageUrl).into(imageView)
+        Glide.with(this).load(data.getHeaderImageUrl()).into(imageView)
         //titleView
         val titleView = findViewById<TextView>(R.id.tvTitle)
 
         // Any language other than "en" or "ta", including an unset one, falls back to the Sinhala
         // title.
-        val title = when (SharedPreferencesManager.selectedLanguage) {
+        val title = when (SharedPreferencesManager.getSelectedLanguage()) {
             "en" -> data.englishTitle
             "ta" -> data.tamilTitle
             else -> data.sinhalaTitle
@@ -63,12 +63,12 @@ class ServicesActivity : AppCompatActivity() {
                 this, getString(R.string.progressing)
             )
             // pdfView must already be assigned above, since loadPDF uses it.
-            loadPDF(data.detailUrl)
+            loadPDF(data.getDetailUrl())
         } else if (data.type == "DetailsMultipleImages") {
             //init recyclerView
             recyclerView.visibility = View.VISIBLE
             recyclerView.setEnableScale(true)
-            val fileNames = data.detailsUrl
+            val fileNames = data.getDetailsUrl()
             // With no image list the adapter is never set and the list stays empty; the other two
             // views keep their layout visibility in this branch.
             if (fileNames != null) {
@@ -80,7 +80,7 @@ class ServicesActivity : AppCompatActivity() {
             recyclerView.visibility = View.GONE
             detailsView.visibility = View.VISIBLE
             pdfView.visibility = View.GONE
-            Glide.with(this).load(data.detailUrl).into(detailsView)
+            Glide.with(this).load(data.getDetailUrl()).into(detailsView)
         }
 
         titleView.text = title

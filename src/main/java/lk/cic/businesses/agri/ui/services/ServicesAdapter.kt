@@ -50,10 +50,10 @@ class ServicesAdapter(private val onClick: (ServicesModel) -> Unit) :
         fun bind(servicesModel: ServicesModel) {
             currentItem = servicesModel
             val context = itemView.context
-            Glide.with(context).load(servicesModel.iconUrl).into(imageView)
+            Glide.with(context).load(servicesModel.getIconUrl()).into(imageView)
             // Same language fallback as the services screen: anything other than "en" or "ta"
             // shows Sinhala.
-            textView.text = when (SharedPreferencesManager.selectedLanguage) {
+            textView.text = when (SharedPreferencesManager.getSelectedLanguage()) {
                 "en" -> servicesModel.englishTitle
                 "ta" -> servicesModel.tamilTitle
                 else -> servicesModel.sinhalaTitle

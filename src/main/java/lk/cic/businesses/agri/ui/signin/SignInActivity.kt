@@ -43,7 +43,7 @@ import lk.cic.businesses.agri.utils.DialogUtils
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 
 @AndroidEntryPoint
-class SignInActivity : AppCompatActivity() {
+class SignInActivity : Hilt_SignInActivity() {
 
     private lateinit var viewModel: SignInViewModel
     private lateinit var binding: ActivitySignInBinding
@@ -110,7 +110,7 @@ class SignInActivity : AppCompatActivity() {
             val progress = dialog
             progress?.dismiss()
             if (response.success) {
-                val res: MutableMap<String?, String?> = HashMap()
+                val res: MutableMap<String, String?> = HashMap()
                 res[PreferenceKeys.LOGGED_IN_USER.value] = gson.toJson(response.result!!.user)
                 SharedPreferencesManager.saveMultipleObjectsInSharedPref(res, object : SuccessListener {
                     override fun onSuccess() {
