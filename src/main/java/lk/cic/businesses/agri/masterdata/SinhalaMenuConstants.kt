@@ -1,13 +1,11 @@
 package lk.cic.businesses.agri.masterdata
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * Holds the whole Sinhala menu tree as one JSON string constant. As a property of an object, it is
  * built once, the first time the object is touched, and is not rebuilt on later reads. The tree
  * has no code of its own, so every rule about its shape lives in the data below.
  */
-@StabilityInferred(parameters = 1)
 object SinhalaMenuConstants {
     val MENU_JSON_ARRAY = """
         [

@@ -40,7 +40,7 @@ class Utils {
             return result
         }
 
-        fun getHeaderImageUrl(fileName:String):String{
+        fun getHeaderImageUrl(fileName:String?):String{
             return "https://content.example/${fileName}";
         }
 
@@ -56,7 +56,7 @@ class Utils {
             throw Exception(errorBodyObject?.message)
         }
 
-        fun getContentImageUrl(fileName:String):String{
+        fun getContentImageUrl(fileName:String?):String{
             return "https://content.example/${fileName}";
         }
 
@@ -179,7 +179,7 @@ class Utils {
             }
         }
 
-        private fun safeJsonConversion(results: List<Any>, gson: Gson, index: Int, keyName: String): String? {
+        private fun safeJsonConversion(results: List<Any?>, gson: Gson, index: Int, keyName: String): String? {
             val data = results.getOrNull(index)
             // A missing index or a result of another type is logged and stored as a null value
             // rather than aborting the batch.
@@ -190,7 +190,7 @@ class Utils {
                 null
             }
         }
-        private fun safeJsonConversionForServices(results: List<Any>, gson: Gson, index: Int, keyName: String): String? {
+        private fun safeJsonConversionForServices(results: List<Any?>, gson: Gson, index: Int, keyName: String): String? {
             val data = results.getOrNull(index)
             return if (data is ServicesApiResponse) {
                 gson.toJson(data.result)

@@ -227,7 +227,7 @@ class ContentWithFiltersActivity : AppCompatActivity() {
             // "Image" entries take their URLs from child items.
             // "DetailsMultipleImagesWithoutImageButtons" reads its own links list instead.
             selectedItem.items?.let {
-                val links: List<String?> = Utils.collectAllImageUrls(it)
+                val links: List<String> = Utils.collectAllImageUrls(it)
                 binding.recyclerView.layoutManager = LinearLayoutManager(this)
                 binding.recyclerView.adapter = ImageAdapter(links, this)
             }

@@ -53,7 +53,7 @@ class PriceUpdateActivity : Hilt_PriceUpdateActivity() {
     private fun fetchPdfUrl(date : String?) {
         lifecycleScope.launch {
             try {
-                val pdfResponse = contentsRepository.getPriceUpdate(date)
+                val pdfResponse = contentsRepository.getPriceUpdate(date ?: "")
                 // An unsuccessful response and a successful one without a URL are handled the same
                 // way, as a single failure.
                 val result = if (pdfResponse != null && pdfResponse.success) {
