@@ -5,10 +5,8 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import lk.cic.businesses.agri.R
 import lk.cic.businesses.agri.constants.PreferenceKeys
 import lk.cic.businesses.agri.databinding.ActivityWelcomeBinding
@@ -22,7 +20,6 @@ import lk.cic.businesses.agri.utils.DialogUtils
 import lk.cic.businesses.agri.utils.Global
 import lk.cic.businesses.agri.utils.LanguageManager
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
-import lk.cic.businesses.agri.utils.Utils
 
 /**
  * The launcher. The saved language starts selected; choosing one saves it and relabels the screen
@@ -95,13 +92,11 @@ class LandingActivity : Hilt_LandingActivity() {
             }
 
             override fun newContentsAvailable() {
-                lifecycleScope.launch {
-                    Utils.loadMasterData(contentsRepository, object : SuccessListener {
-                        override fun onSuccess() {
-                            goToNextScreen()
-                        }
-                    })
-                }
+                viewModel.loadData(object : SuccessListener {
+                    override fun onSuccess() {
+                        goToNextScreen()
+                    }
+                })
             }
         })
     }
