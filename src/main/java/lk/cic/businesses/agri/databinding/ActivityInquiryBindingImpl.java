@@ -24,8 +24,10 @@ public class ActivityInquiryBindingImpl extends ActivityInquiryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots 1, 2, 3, 4, 5, 6 are tagged binding_N in the layout; the others are found by id.
+        // Slots 1, 2, 3, 4 are tagged binding_N in the layout; the others are found by id.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.button_select, 5);
+        sViewsWithIds.put(lk.cic.businesses.agri.R.id.image_view_select, 6);
         sViewsWithIds.put(lk.cic.businesses.agri.R.id.imageView5, 7);
         sViewsWithIds.put(lk.cic.businesses.agri.R.id.include4, 8);
         sViewsWithIds.put(lk.cic.businesses.agri.R.id.questionNo1, 9);
@@ -67,8 +69,6 @@ public class ActivityInquiryBindingImpl extends ActivityInquiryBinding {
         ((View) bindings[2]).setTag(null);
         ((View) bindings[3]).setTag(null);
         ((View) bindings[4]).setTag(null);
-        ((View) bindings[5]).setTag(null);
-        ((View) bindings[6]).setTag(null);
         this.etProblem.addTextChangedListener(new FormWatcher(3));
         this.etEmail.addTextChangedListener(new FormWatcher(4));
         setRootTag(root);
