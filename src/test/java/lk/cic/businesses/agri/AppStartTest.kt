@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun launcherInflatesWithLibraryViewsUnderTheAppTheme() {
-        StandIn.server
+        StandIn.start()
         val activity = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
         assertTrue(activity.application is MyApplication)
         val button = activity.findViewById<TextView>(R.id.button)

@@ -1,6 +1,15 @@
 package lk.cic.businesses.agri
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import lk.cic.businesses.agri.ui.signin.SignInActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.BackendServer
 
@@ -16,6 +25,21 @@ object StandIn {
         }
     }
 
+    /**
+     * What Android does at process start beside creating the application: the manifest's content
+     * providers (Firebase's and Facebook's SDK initialisers) are created. Returns the server.
+     */
+    fun start(): BackendServer {
+        val context = RuntimeEnvironment.getApplication()
+        val providers = context.packageManager
+            .getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (info in providers) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, info.authority)
+        }
+        return server
+    }
+
     /** Runs the main looper until [done] holds, letting network threads answer in between. */
     fun waitFor(seconds: Int = 10, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
@@ -24,5 +48,34 @@ object StandIn {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Registers a user on the stand-in's register endpoint; the answer's HTTP status is returned. */
+    fun register(userName: String, password: String = "secret1", language: String = "en"): Int {
+        val connection = URL(server.apiBaseUrl() + "register").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write(("""{"f_name":"Nimal","l_name":"Perera","mobile":"0771234567","user_name":"$userName",""" +
+                """"password":"$password","password_confirmation":"$password","district":"Colombo",""" +
+                """"language":"$language","agent_code":""}""").toByteArray())
+        }
+        return connection.responseCode
+    }
+
+    /**
+     * Registers [userName] and signs in through SignInActivity, as a user would, which stores the
+     * token, the user and the master data; returns the started MainActivity intent.
+     */
+    fun signIn(userName: String, password: String = "secret1"): android.content.Intent {
+        start()
+        register(userName, password)
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.etUsername).setText(userName)
+        activity.findViewById<EditText>(R.id.etPassword).setText(password)
+        activity.findViewById<View>(R.id.button).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
     }
 }
