@@ -338,7 +338,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // leaves the other views alone.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            lk.cic.businesses.agri.bindadapters.BindingAdapters.setLanguageButtonBackground(this.englishBtn, androidxDatabindingViewDataBindingSafeUnboxVmShouldSelectSinhalaGetValue);
+            lk.cic.businesses.agri.bindadapters.BindingAdapters.setLanguageButtonBackground(this.sinhalaBtn, androidxDatabindingViewDataBindingSafeUnboxVmShouldSelectSinhalaGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -348,13 +348,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // callbacks read mVm when the click happens.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.englishBtn.setOnClickListener(mCallback2);
-            this.sinhalaBtn.setOnClickListener(mCallback1);
+            this.englishBtn.setOnClickListener(mCallback1);
+            this.sinhalaBtn.setOnClickListener(mCallback2);
             this.tamilBtn.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            lk.cic.businesses.agri.bindadapters.BindingAdapters.setLanguageButtonBackground(this.sinhalaBtn, androidxDatabindingViewDataBindingSafeUnboxVmShouldSelectEnglishGetValue);
+            lk.cic.businesses.agri.bindadapters.BindingAdapters.setLanguageButtonBackground(this.englishBtn, androidxDatabindingViewDataBindingSafeUnboxVmShouldSelectEnglishGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -59,7 +59,7 @@ class ContentWithFiltersActivity : AppCompatActivity() {
         // inflates.
         LanguageManager(this).loadLanguage()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_content_with_filters)
-        Glide.with(this).load(SharedPreferencesManager.getPreference("Header Icon"))
+        Glide.with(this).load(Utils.getHeaderImageUrl(SharedPreferencesManager.getPreference("Header Icon")))
             .into(binding.headerIcon)
         // The caller must supply this extra. Gson returns null for a null string, and the next
         // line would then throw.

@@ -50,7 +50,6 @@ import lk.cic.businesses.agri.utils.Global
 import lk.cic.businesses.agri.utils.LanguageManager
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 
-import valvolin.gtp01.droidai.interfaces.ConfirmDialogButtonClickListener
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -77,18 +76,18 @@ class MainActivity : Hilt_MainActivity() {
         }
 
     /**
-     * On API 33 and above the token is sent only after the user grants the permission through the
+     * On API 33 and above the token is sent once the permission is granted, already or through the
      * launcher; below 33 no runtime permission exists, so the token is sent straight away.
      */
     private fun askNotificationPermission() {
         // This is only necessary for API level >= 33 (TIRAMISU)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             when {
-                // Nothing is done here when the permission is already granted.
                 ContextCompat.checkSelfPermission(
                     this, android.Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED -> {
                     // FCM SDK (and your app) can post notifications.
+                    updateFcmToken()
                 }
 
                 shouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS) -> {
@@ -440,30 +439,8 @@ class MainActivity : Hilt_MainActivity() {
         DialogUtils.showConfirmAlertDialogInMainActivity(
             this,
             getString(R.string.logoutconfirmation),
-            object : ConfirmDialogButtonClickListener {
-                override fun onPositiveButtonClick() {
-                    // These four preference values are read before clearing so ClearPrefsCallback
-                    // receives them; any of them may be null if never stored.
-                    val backupList = hashMapOf(
-                        PreferenceKeys.SERVICE_LIST.value to SharedPreferencesManager.getPreference(PreferenceKeys.SERVICE_LIST.value),
-                        PreferenceKeys.SINHALA_HOME_CATEGORY_LIST.value to SharedPreferencesManager.getPreference(
-                            PreferenceKeys.SINHALA_HOME_CATEGORY_LIST.value
-                        ),
-                        PreferenceKeys.ENGLISH_HOME_CATEGORY_LIST.value to SharedPreferencesManager.getPreference(
-                            PreferenceKeys.ENGLISH_HOME_CATEGORY_LIST.value
-                        ),
-                        PreferenceKeys.TAMIL_HOME_CATEGORY_LIST.value to SharedPreferencesManager.getPreference(
-                            PreferenceKeys.TAMIL_HOME_CATEGORY_LIST.value
-                        )
-                    )
-
-                    // All preferences, including the access token and stored user, are cleared;
-                    // the saved values are handed over with the backup list.
-                    SharedPreferencesManager.clearAllPref(ClearPrefsCallback(backupList, this@MainActivity))
-                }
-
-                override fun onNegativeButtonClick() {}
-            })
+            LogoutConfirmCallback(this)
+        )
     }
 
 }

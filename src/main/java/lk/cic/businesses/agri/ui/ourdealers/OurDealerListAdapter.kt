@@ -42,10 +42,12 @@ class OurDealerListAdapter @Inject constructor(private val itemClickListener: On
             binding.root.setOnClickListener {
                 itemClickListener.onItemClick(obj)
             }
+            binding.contactNoContent.setOnClickListener { itemClickListener.onCallClick(obj) }
         }
     }
 
     interface OnItemClickListener {
         fun onItemClick(item: Dealer)
+        fun onCallClick(item: Dealer)
     }
 }

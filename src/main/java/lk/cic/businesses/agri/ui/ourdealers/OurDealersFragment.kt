@@ -1,5 +1,7 @@
 package lk.cic.businesses.agri.ui.ourdealers
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +24,7 @@ import lk.cic.businesses.agri.utils.SharedPreferencesManager
 
 /**
  * Lists the sales points, narrowed to the district chosen in the spinner (its empty first entry
- * shows all). Tapping a dealer opens its location.
+ * shows all). Tapping a dealer opens its location; tapping its number dials it.
  */
 class OurDealersFragment : Fragment() {
 
@@ -51,6 +53,10 @@ class OurDealersFragment : Fragment() {
                 LocationDialogFragment.newInstance(requireActivity(), item.locationUrl, object : SuccessListener {
                     override fun onSuccess() {}
                 }).show(parentFragmentManager, StringConstants.LOCATION_DIALOG_FRAGMENT_TAG)
+            }
+
+            override fun onCallClick(item: Dealer) {
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.phone)))
             }
         })
         binding.recyclerView.adapter = dealerListAdapter

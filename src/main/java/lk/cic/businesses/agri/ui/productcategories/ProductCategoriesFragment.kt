@@ -40,8 +40,8 @@ class ProductCategoriesFragment : Fragment()
         // Scoped to the activity, so the ViewModel and its LiveData outlive this fragment's view
         // and are shared with other fragments of the same activity.
         viewModel = ViewModelProvider(requireActivity()).get(ProductCategoriesViewModel::class.java)
-        // Shown before the request starts; the usersList observer dismisses it when a category
-        // list arrives.
+        // Shown before the request starts; the apiResult observer dismisses it when the answer
+        // arrives.
         dialog = DialogUtils.showProgressDialogInFragment(this, getString(R.string.progressing))
         viewModel.getGetProductList()
 
@@ -58,6 +58,7 @@ class ProductCategoriesFragment : Fragment()
         // A null response or a null result only shows a toast; a non-null result is forwarded to
         // usersList.
         viewModel.apiResult.observe(requireActivity()) { response ->
+            dialog?.dismiss()
             if (response != null)
             {
                 val result = response.result
@@ -79,7 +80,6 @@ class ProductCategoriesFragment : Fragment()
         viewModel.usersList.observe(requireActivity()) { products->
 
             productCategoryAdapter.submitList(products)
-            dialog?.dismiss()
         }
     }
 

@@ -36,9 +36,8 @@ class ServicesViewModel @Inject constructor(
                 if(response != null){
                     if (response.success) {
                         val gson = Gson()
-                        // Store all services as one flat list
-                        val flatServices = response.result?.flatten()
-                        SharedPreferencesManager.savePreference(PreferenceKeys.SERVICE_LIST.value, gson.toJson(flatServices))
+                        // Stored nested, as the master-data load stores it and ServicesFragment reads it
+                        SharedPreferencesManager.savePreference(PreferenceKeys.SERVICE_LIST.value, gson.toJson(response.result))
                     }
                 }
 

@@ -163,7 +163,7 @@ class SignInActivity : Hilt_SignInActivity() {
     }
 
     private fun login() {
-        if (viewModel.userName == null && viewModel.password == null) {
+        if (viewModel.userName == null || viewModel.password == null) {
             if (viewModel.userName == null) Toast.makeText(
                 this,
                 this.resources.getString(R.string.empty_user_name),
@@ -176,6 +176,7 @@ class SignInActivity : Hilt_SignInActivity() {
                 Toast.LENGTH_SHORT
             )
                 .show()
+            dialog?.dismiss()
             return
         }
         viewModel.login(Credentials(viewModel.userName, viewModel.password))

@@ -32,7 +32,6 @@ class SignUpActivity : Hilt_SignUpActivity() {
 
 
     private fun onRegisterClick(v: View) {
-        dialog = DialogUtils.showProgressDialog(this, getString(R.string.progressing))
         register();
     }
 
@@ -202,6 +201,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
                                         // The district is sent as its key from the view model, not
                                         // its display name. Both password fields are included in
                                         // the request.
+                                        dialog = DialogUtils.showProgressDialog(this, getString(R.string.progressing))
                                         viewModel.register(
                                             RegisterRequest(
                                                 firstName,

@@ -17,6 +17,7 @@ import lk.cic.businesses.agri.ui.home.HomeModel
 import lk.cic.businesses.agri.ui.home.MenuAdapter
 import lk.cic.businesses.agri.ui.menulist.MenuListActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
+import lk.cic.businesses.agri.utils.Utils
 
 class SubCategoryListActivity : AppCompatActivity() {
 
@@ -52,7 +53,7 @@ class SubCategoryListActivity : AppCompatActivity() {
         // The header icon comes from shared preferences, not the intent; only the "MenuList"
         // branch below stores a new value.
         Glide.with(this)
-            .load(SharedPreferencesManager.getPreference("Header Icon"))
+            .load(Utils.getHeaderImageUrl(SharedPreferencesManager.getPreference("Header Icon")))
             .into(findViewById<ImageView>(R.id.headerIcon))
 
         findViewById<TextView>(R.id.title).text = selectedItem.title

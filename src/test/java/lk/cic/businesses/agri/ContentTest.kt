@@ -1,0 +1,196 @@
+package lk.cic.businesses.agri
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import lk.cic.businesses.agri.constants.PreferenceKeys
+import lk.cic.businesses.agri.ui.actsnregulations.ActsDetailsActivity
+import lk.cic.businesses.agri.ui.actsnregulations.ActsNRegulationsActivity
+import lk.cic.businesses.agri.ui.cropcalendar.CropCalendarActivity
+import lk.cic.businesses.agri.ui.detailspage.ContentDetailsActivity
+import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersActivity
+import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersButtonsFirstActivity
+import lk.cic.businesses.agri.ui.landing.LandingActivity
+import lk.cic.businesses.agri.ui.main.MainActivity
+import lk.cic.businesses.agri.ui.menulist.MenuListActivity
+import lk.cic.businesses.agri.ui.services.ServicesActivity
+import lk.cic.businesses.agri.ui.subcategory.SubCategoryListActivity
+import lk.cic.businesses.agri.utils.SharedPreferencesManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** Home, the content trees, services, acts, experts and partners, each run from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class ContentTest {
+
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** Ends every screen, so no download or image load answers into the next test. */
+    @After
+    fun closeScreens() = screens.asReversed().forEach { it.pause().stop().destroy() }
+
+    @Test
+    fun homeShowsTheLanguagesCategoriesAndItsCardsDialAndOpenTheCalendar() {
+        val main = startSignedIn("home_user")
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view_home)
+        assertEquals(listOf("Tea", "Vegetables", "Paddy"), rows(list, R.id.text_view_layout_home_list))
+        assertEquals("Tea", tap<SubCategoryListActivity>(main, list, 0).selectedItem.title)
+        main.findViewById<View>(R.id.card_view_fragment_home_call).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:0721887887", dial.dataString)
+        main.findViewById<View>(R.id.card_view_fragment_home_calender).performClick()
+        assertEquals(CropCalendarActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun contentTreeReachesEveryContentScreenWithHeaderIconsOnTheContentHost() {
+        val main = startSignedIn("tree_user")
+        val tea = tap<SubCategoryListActivity>(main, main.findViewById(R.id.recycler_view_home), 0)
+        assertEquals("https://content.example/headers/tea.png", glideModel(tea.findViewById(R.id.headerIcon)))
+        val teaList = tea.findViewById<RecyclerView>(R.id.recycler_view_tea)
+        assertEquals(listOf("Plant Nutrients", "Crop Protection"), rows(teaList, R.id.text_view_layout_home_list))
+        val menu = tap<MenuListActivity>(tea, teaList, 0)
+        val menuList = menu.findViewById<RecyclerView>(R.id.recycler_view_tea)
+        assertEquals(5, menuList.adapter?.itemCount)
+
+        // Robolectric has no PDF renderer (pdfium is native): the screen is only created, and
+        // ended before the stand-in's PDF could be handed to it.
+        val pdf = Robolectric.buildActivity(ContentDetailsActivity::class.java, tapped(menu, menuList, 0)).create()
+        assertEquals(View.VISIBLE, pdf.get().binding.pdfViewActivityPdf.visibility)
+        pdf.destroy()
+        assertEquals(3, tap<ContentDetailsActivity>(menu, menuList, 1).binding.recyclerView.adapter?.itemCount)
+        assertEquals(2, tap<ContentDetailsActivity>(menu, menuList, 2).binding.recyclerView.adapter?.itemCount)
+
+        val filters = tap<ContentWithFiltersActivity>(menu, menuList, 3)
+        assertEquals("https://content.example/headers/tea_nutrients.png", glideModel(filters.binding.headerIcon))
+        assertEquals(4, filters.binding.spinnerActivityPlantNutrients.adapter.count)
+        frame()
+        assertEquals(1, filters.binding.recyclerView.adapter?.itemCount)
+
+        val buttonsFirst = tap<ContentWithFiltersButtonsFirstActivity>(menu, menuList, 4)
+        assertEquals(2, buttonsFirst.binding.buttonList.adapter?.itemCount)
+        assertEquals(2, buttonsFirst.binding.spinnerActivityPlantNutrients.adapter.count)
+        frame()
+        assertEquals(1, buttonsFirst.binding.recyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun servicesListInTheLanguageAndAServicesDetails() {
+        val main = startSignedIn("services_user")
+        val list = open(main, R.id.ourServicesLabel, R.id.recycler_view_services)
+        assertEquals(listOf("Soil testing", "Field visits", "Drone spraying", "Acts & Regulations"),
+            rows(list, R.id.text_view_layout_services_list))
+        val details = tap<ServicesActivity>(main, list, 1)
+        assertEquals("Field visits", details.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(2, details.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount)
+    }
+
+    @Test
+    fun servicesDownloadedWhenNoneAreSavedAreShown() {
+        val main = startSignedIn("services_fetch_user")
+        // As after a sign-in whose services download failed: the screen downloads them itself.
+        SharedPreferencesManager.savePreference(PreferenceKeys.SERVICE_LIST.value, null)
+        val list = open(main, R.id.ourServicesLabel, R.id.recycler_view_services)
+        StandIn.waitFor { list.adapter?.itemCount == 4 }
+        assertEquals(listOf("Soil testing", "Field visits", "Drone spraying", "Acts & Regulations"),
+            rows(list, R.id.text_view_layout_services_list))
+    }
+
+    @Test
+    fun actsListFromServicesAndAnActsPdfScreen() {
+        val main = startSignedIn("acts_user")
+        val acts = tap<ActsNRegulationsActivity>(main, open(main, R.id.ourServicesLabel, R.id.recycler_view_services), 3)
+        assertEquals("Acts & Regulations", acts.binding.tvTitle.text.toString())
+        assertEquals(6, acts.binding.recyclerViewServices.adapter?.itemCount)
+        val act = tap<ActsDetailsActivity>(acts, acts.binding.recyclerViewServices, 5)
+        assertEquals("Seed-Act-No-22-of-2003-E", act.binding.title.text.toString())
+        assertEquals(View.VISIBLE, act.binding.pdfViewActivityPdf.visibility)
+        // The acts' host does not answer here: the screen tells so once the download gives up.
+        StandIn.waitFor { act.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag") != null }
+        assertEquals(act.getString(R.string.failed_to_load_details),
+            act.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag")!!.requireArguments().getString("message"))
+    }
+
+    @Test
+    fun expertsOfTheLanguageAndCallDialsTheirNumber() {
+        val main = startSignedIn("experts_user")
+        val categories = open(main, R.id.specialistLabel, R.id.recyclerView)
+        assertEquals("For all inquiries", rows(categories, R.id.expertCategory).first())
+        val experts = categories.getChildAt(0).findViewById<RecyclerView>(R.id.expertUsers)
+        assertEquals(listOf("A.B.Perera", "Nadeesha Fernando", "Ruwan Jayasinghe"), rows(experts, R.id.name))
+        experts.getChildAt(0).findViewById<View>(R.id.callBtn).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:0770 000 001", dial.dataString)
+    }
+
+    @Test
+    fun partnersListed() {
+        val main = startSignedIn("partners_user")
+        val list = open(main, R.id.ourPartnersLabel, R.id.recycler_view)
+        assertEquals(19, list.adapter?.itemCount)
+        assertEquals("https://storage-host.example/public/storage/partners/corteva.jpeg",
+            glideModel((list.getChildAt(0) as ViewGroup).getChildAt(0)))
+    }
+
+    /** Starts the app as a new user: English on the launcher, "Let's begin", then signs in. */
+    private fun startSignedIn(user: String): MainActivity {
+        StandIn.start()
+        val landing = build(LandingActivity::class.java, null)
+        landing.findViewById<View>(R.id.englishBtn).performClick()
+        landing.findViewById<View>(R.id.button).performClick()
+        StandIn.waitFor { shadowOf(landing).nextStartedActivity != null }
+        val main = build(MainActivity::class.java, StandIn.signIn(user))
+        frame()
+        return main
+    }
+
+    /** Taps the side menu's [label]; returns the list [id] of the screen it opened. */
+    private fun open(main: MainActivity, label: Int, id: Int): RecyclerView {
+        main.findViewById<View>(label).performClick()
+        frame()
+        return main.findViewById(id)
+    }
+
+    /** Taps row [i] and starts the screen the tap asked for. */
+    private fun <T : Activity> tap(from: Activity, list: RecyclerView, i: Int): T {
+        val intent = tapped(from, list, i)
+        @Suppress("UNCHECKED_CAST")
+        return build(Class.forName(intent.component!!.className) as Class<T>, intent)
+    }
+
+    /** Taps row [i]; returns the intent the tap started. */
+    private fun tapped(from: Activity, list: RecyclerView, i: Int): Intent {
+        list.scrollToPosition(i)
+        frame()
+        list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        return shadowOf(from).nextStartedActivity
+    }
+
+    private fun <T : Activity> build(screen: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(screen, intent).also { screens += it }.setup().get()
+
+    /** Runs the main looper past the next frame, so new views are laid out. */
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun rows(list: RecyclerView, textId: Int): List<String> =
+        frame().let { 0 until list.childCount }.map { list.getChildAt(it).findViewById<TextView>(textId).text.toString() }
+
+    /** The address Glide was asked to load into [view]. */
+    private fun glideModel(view: View): String? =
+        Regex("model=([^,]*),").find(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString())?.groupValues?.get(1)
+}
