@@ -15,6 +15,7 @@ import lk.cic.businesses.agri.constants.PreferenceKeys
 import lk.cic.businesses.agri.ui.landing.LandingActivity
 import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.main.MainActivityViewModel
+import lk.cic.businesses.agri.ui.notifications.NotificationAdapter
 import lk.cic.businesses.agri.ui.notifications.NotificationsFragment
 import lk.cic.businesses.agri.ui.notifications.PriceUpdateActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
@@ -40,6 +41,12 @@ class NotificationsAndSettingsTest {
     private fun click(main: MainActivity, id: Int) {
         main.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the notifications screen and waits for its first load, which would otherwise replace another tab's list. */
+    private fun openNotifications(main: MainActivity) {
+        click(main, R.id.layout_home_bottom_bar_notifications)
+        StandIn.waitFor { main.findViewById<RecyclerView>(R.id.eventRecyclerView).adapter is NotificationAdapter }
     }
 
     /** The rows the shown list's adapter makes, bound one by one; none while the list is hidden. */
@@ -100,7 +107,7 @@ class NotificationsAndSettingsTest {
     @Test
     fun theWeatherTabAsksForLocationAndListsTheForecastOfTheLocation() {
         val main = signedIn("n12_weather")
-        click(main, R.id.layout_home_bottom_bar_notifications)
+        openNotifications(main)
         click(main, R.id.layout_fragment_notification_weather_tab)
         val asked = shadowOf(main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
@@ -130,7 +137,7 @@ class NotificationsAndSettingsTest {
         add.outputStream.use { it.write("""{"date":"2025-6-20","description":"Plant chilli"}""".toByteArray()) }
         assertEquals(201, add.responseCode)
 
-        click(main, R.id.layout_home_bottom_bar_notifications)
+        openNotifications(main)
         click(main, R.id.layout_fragment_notification_crop_tab)
         StandIn.waitFor { texts(main, R.id.eventTitle) == listOf("Plant chilli") }
         val row = rows(main).single()
