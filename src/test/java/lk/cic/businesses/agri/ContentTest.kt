@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.Request
 import lk.cic.businesses.agri.constants.PreferenceKeys
 import lk.cic.businesses.agri.ui.actsnregulations.ActsDetailsActivity
 import lk.cic.businesses.agri.ui.actsnregulations.ActsNRegulationsActivity
@@ -47,6 +50,7 @@ class ContentTest {
         val main = startSignedIn("home_user")
         val list = main.findViewById<RecyclerView>(R.id.recycler_view_home)
         assertEquals(listOf("Tea", "Vegetables", "Paddy"), rows(list, R.id.text_view_layout_home_list))
+        assertEquals(files() + "home/tea.png", loaded(list.getChildAt(0).findViewById(R.id.image_view_layout_home_list)))
         assertEquals("Tea", tap<SubCategoryListActivity>(main, list, 0).selectedItem.title)
         main.findViewById<View>(R.id.card_view_fragment_home_call).performClick()
         val dial = shadowOf(main).nextStartedActivity
@@ -60,23 +64,22 @@ class ContentTest {
     fun contentTreeReachesEveryContentScreenWithHeaderIconsOnTheContentHost() {
         val main = startSignedIn("tree_user")
         val tea = tap<SubCategoryListActivity>(main, main.findViewById(R.id.recycler_view_home), 0)
-        assertEquals("https://content.example/headers/tea.png", glideModel(tea.findViewById(R.id.headerIcon)))
+        assertEquals(files() + "headers/tea.png", loaded(tea.findViewById(R.id.headerIcon)))
         val teaList = tea.findViewById<RecyclerView>(R.id.recycler_view_tea)
         assertEquals(listOf("Plant Nutrients", "Crop Protection"), rows(teaList, R.id.text_view_layout_home_list))
         val menu = tap<MenuListActivity>(tea, teaList, 0)
         val menuList = menu.findViewById<RecyclerView>(R.id.recycler_view_tea)
         assertEquals(5, menuList.adapter?.itemCount)
+        assertEquals(files() + "menu/tea_fertilizer_guide.png", loaded(menuList.getChildAt(0).findViewById(R.id.image_view_layout_item_list)))
 
-        // Robolectric has no PDF renderer (pdfium is native): the screen is only created, and
-        // ended before the stand-in's PDF could be handed to it.
-        val pdf = Robolectric.buildActivity(ContentDetailsActivity::class.java, tapped(menu, menuList, 0)).create()
-        assertEquals(View.VISIBLE, pdf.get().binding.pdfViewActivityPdf.visibility)
-        pdf.destroy()
+        val pdf = tap<ContentDetailsActivity>(menu, menuList, 0)
+        assertEquals(View.VISIBLE, pdf.binding.pdfViewActivityPdf.visibility)
+        assertEquals(null, pdfAlert(pdf))
         assertEquals(3, tap<ContentDetailsActivity>(menu, menuList, 1).binding.recyclerView.adapter?.itemCount)
         assertEquals(2, tap<ContentDetailsActivity>(menu, menuList, 2).binding.recyclerView.adapter?.itemCount)
 
         val filters = tap<ContentWithFiltersActivity>(menu, menuList, 3)
-        assertEquals("https://content.example/headers/tea_nutrients.png", glideModel(filters.binding.headerIcon))
+        assertEquals(files() + "headers/tea_nutrients.png", loaded(filters.binding.headerIcon))
         assertEquals(4, filters.binding.spinnerActivityPlantNutrients.adapter.count)
         frame()
         assertEquals(1, filters.binding.recyclerView.adapter?.itemCount)
@@ -89,14 +92,20 @@ class ContentTest {
     }
 
     @Test
-    fun servicesListInTheLanguageAndAServicesDetails() {
+    fun servicesListInTheLanguageAndTheServicesPdfAndImages() {
         val main = startSignedIn("services_user")
         val list = open(main, R.id.ourServicesLabel, R.id.recycler_view_services)
         assertEquals(listOf("Soil testing", "Field visits", "Drone spraying", "Acts & Regulations"),
             rows(list, R.id.text_view_layout_services_list))
+        val pdf = tap<ServicesActivity>(main, list, 0)
+        assertEquals(View.VISIBLE, pdf.findViewById<View>(R.id.pdf_view_activity_pdf).visibility)
+        assertEquals(null, pdfAlert(pdf))
         val details = tap<ServicesActivity>(main, list, 1)
         assertEquals("Field visits", details.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals(2, details.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount)
+        val images = details.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, images.adapter?.itemCount)
+        frame()
+        assertEquals(files() + "public/storage/services/en_field_visits_2.png", loaded(images.getChildAt(1)))
     }
 
     @Test
@@ -116,13 +125,12 @@ class ContentTest {
         val acts = tap<ActsNRegulationsActivity>(main, open(main, R.id.ourServicesLabel, R.id.recycler_view_services), 3)
         assertEquals("Acts & Regulations", acts.binding.tvTitle.text.toString())
         assertEquals(6, acts.binding.recyclerViewServices.adapter?.itemCount)
-        val act = tap<ActsDetailsActivity>(acts, acts.binding.recyclerViewServices, 5)
-        assertEquals("Seed-Act-No-22-of-2003-E", act.binding.title.text.toString())
-        assertEquals(View.VISIBLE, act.binding.pdfViewActivityPdf.visibility)
-        // The acts' host does not answer here: the screen tells so once the download gives up.
-        StandIn.waitFor { act.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag") != null }
-        assertEquals(act.getString(R.string.failed_to_load_details),
-            act.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag")!!.requireArguments().getString("message"))
+        for (i in listOf(0, 5)) {
+            val act = tap<ActsDetailsActivity>(acts, acts.binding.recyclerViewServices, i)
+            assertEquals(View.VISIBLE, act.binding.pdfViewActivityPdf.visibility)
+            assertEquals(null, pdfAlert(act))
+        }
+        assertEquals("Seed-Act-No-22-of-2003-E", screens.last().get().findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test
@@ -143,8 +151,8 @@ class ContentTest {
         val main = startSignedIn("partners_user")
         val list = open(main, R.id.ourPartnersLabel, R.id.recycler_view)
         assertEquals(19, list.adapter?.itemCount)
-        assertEquals("https://storage-host.example/public/storage/partners/corteva.jpeg",
-            glideModel((list.getChildAt(0) as ViewGroup).getChildAt(0)))
+        assertEquals(files() + "public/storage/partners/corteva.jpeg",
+            loaded((list.getChildAt(0) as ViewGroup).getChildAt(0)))
     }
 
     /** Starts the app as a new user: English on the launcher, "Let's begin", then signs in. */
@@ -189,6 +197,20 @@ class ContentTest {
 
     private fun rows(list: RecyclerView, textId: Int): List<String> =
         frame().let { 0 until list.childCount }.map { list.getChildAt(it).findViewById<TextView>(textId).text.toString() }
+
+    private fun files() = StandIn.server.filesBaseUrl()
+
+    /** Waits until Glide has shown an image in [view]; returns the address it was loaded from. */
+    private fun loaded(view: View): String? {
+        StandIn.waitFor { (view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true }
+        return glideModel(view)
+    }
+
+    /** Waits until [screen]'s PDF download ends; returns the alert it then shows, if any. */
+    private fun pdfAlert(screen: AppCompatActivity): DialogFragment? {
+        StandIn.waitFor { screen.supportFragmentManager.findFragmentByTag("DynamicProgressDialogFragmentTag") == null }
+        return screen.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag") as DialogFragment?
+    }
 
     /** The address Glide was asked to load into [view]. */
     private fun glideModel(view: View): String? =

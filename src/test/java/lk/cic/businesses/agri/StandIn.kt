@@ -8,6 +8,7 @@ import android.widget.EditText
 import lk.cic.businesses.agri.ui.signin.SignInActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLStreamHandler
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +23,24 @@ object StandIn {
         BackendServer.start(0).also {
             System.setProperty("agri.backendUrl", it.apiBaseUrl())
             System.setProperty("agri.weatherUrl", it.weatherBaseUrl())
+            for (host in listOf("agri.contentUrl", "agri.appUrl", "agri.storageUrl")) System.setProperty(host, it.filesBaseUrl())
+            encodeSpaces()
+        }
+    }
+
+    /**
+     * Android's HttpURLConnection (OkHttp) sends a space in a URL's path as %20; the JDK's sends it
+     * as it is, which breaks the request line. Made once per JVM.
+     */
+    private fun encodeSpaces() {
+        val jdk = URL("http://localhost/")
+        try {
+            URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "http") null else object : URLStreamHandler() {
+                    override fun openConnection(u: URL) = URL(jdk, u.toString().replace(" ", "%20")).openConnection()
+                }
+            }
+        } catch (alreadySet: Error) {
         }
     }
 

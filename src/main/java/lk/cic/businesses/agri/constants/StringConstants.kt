@@ -3,9 +3,12 @@ package lk.cic.businesses.agri.constants
 object StringConstants {
     const val TAG = "FIELD PORTAL"
     /**
-     * Ends with "/" so a relative path can be appended directly.
+     * Ends with "/" so a relative path can be appended directly. The file hosts are the JVM
+     * system properties agri.contentUrl, agri.appUrl and agri.storageUrl, the app's hosts by default.
      */
-    const val CONTENT_DIRECTORY_URL = "https://content.example/"
+    val CONTENT_DIRECTORY_URL: String = System.getProperty("agri.contentUrl", "https://content.example/")
+    val APP_DIRECTORY_URL: String = System.getProperty("agri.appUrl", "https://app.example/")
+    val STORAGE_DIRECTORY_URL: String = System.getProperty("agri.storageUrl", "https://storage-host.example/")
     const val APP_ICON_DIRECTORY_URL = "https://content.example/"
     /**
      * Dialog tags let the fragment manager find or dismiss a shown dialog by name.

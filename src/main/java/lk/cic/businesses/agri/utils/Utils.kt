@@ -11,6 +11,7 @@ import lk.cic.businesses.agri.constants.PreferenceKeys.SERVICE_LIST
 import lk.cic.businesses.agri.constants.PreferenceKeys.SETTINGS_DATA
 import lk.cic.businesses.agri.constants.PreferenceKeys.SINHALA_HOME_CATEGORY_LIST
 import lk.cic.businesses.agri.constants.PreferenceKeys.TAMIL_HOME_CATEGORY_LIST
+import lk.cic.businesses.agri.constants.StringConstants
 import lk.cic.businesses.agri.interfaces.SettingsListener
 import lk.cic.businesses.agri.interfaces.SuccessListener
 import lk.cic.businesses.agri.models.HomeCategoriesApiResponse
@@ -41,7 +42,7 @@ class Utils {
         }
 
         fun getHeaderImageUrl(fileName:String?):String{
-            return "https://content.example/${fileName}";
+            return "${StringConstants.CONTENT_DIRECTORY_URL}${fileName}";
         }
 
         /**
@@ -57,7 +58,7 @@ class Utils {
         }
 
         fun getContentImageUrl(fileName:String?):String{
-            return "https://content.example/${fileName}";
+            return "${StringConstants.CONTENT_DIRECTORY_URL}${fileName}";
         }
 
 

@@ -1,5 +1,7 @@
 package lk.cic.businesses.agri.ui.home
 
+import lk.cic.businesses.agri.constants.StringConstants
+
 data class HomeModel(
         val id: String,
         val title: String?,
@@ -15,12 +17,12 @@ data class HomeModel(
      * text "null".
      */
     val imageUrl: String
-        get() = "https://content.example/$image"
+        get() = "${StringConstants.CONTENT_DIRECTORY_URL}$image"
     val menuImageUrl: String
-        get() = "https://content.example/$image"
+        get() = "${StringConstants.CONTENT_DIRECTORY_URL}$image"
     val headerImageUrl: String
-        get() = "https://content.example/$headerImage"
+        get() = "${StringConstants.CONTENT_DIRECTORY_URL}$headerImage"
     val contentImageUrl: String
-        get() = "https://content.example/$link"
+        get() = "${StringConstants.CONTENT_DIRECTORY_URL}$link"
 
 }

@@ -1,5 +1,7 @@
 package lk.cic.businesses.agri.ui.ourpartners
 
+import lk.cic.businesses.agri.constants.StringConstants
+
 data class OurPartner(
     val title: String,
     val image: String
@@ -8,6 +10,6 @@ data class OurPartner(
      * Builds the image address by appending the file name exactly as stored in image.
      */
     fun getImageUrl(): String {
-        return "https://storage-host.example/public/storage/partners/$image"
+        return "${StringConstants.STORAGE_DIRECTORY_URL}public/storage/partners/$image"
     }
 }

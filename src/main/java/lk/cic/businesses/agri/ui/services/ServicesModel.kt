@@ -1,6 +1,7 @@
 package lk.cic.businesses.agri.ui.services
 
 import android.util.Log
+import lk.cic.businesses.agri.constants.StringConstants
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 
 data class ServicesModel(
@@ -26,22 +27,22 @@ data class ServicesModel(
     }
 
     fun getIconUrl(): String {
-        return "https://app.example/public/storage/services/$icon"
+        return "${StringConstants.APP_DIRECTORY_URL}public/storage/services/$icon"
     }
 
     fun getHeaderImageUrl(): String {
-        return "https://app.example/public/storage/services/$headerImage"
+        return "${StringConstants.APP_DIRECTORY_URL}public/storage/services/$headerImage"
     }
 
     fun getDetailUrl(): String {
         val currLang = SharedPreferencesManager.getSelectedLanguage()
         // Sinhala is the default prefix, so an unknown language still yields a URL; e.g. detail
         // "a.pdf" with "ta" gives ".../ta_a.pdf".
-        var detailUrl = "https://app.example/public/storage/services/si_$detail"
+        var detailUrl = "${StringConstants.APP_DIRECTORY_URL}public/storage/services/si_$detail"
         if (currLang == "en") {
-            detailUrl = "https://app.example/public/storage/services/en_$detail"
+            detailUrl = "${StringConstants.APP_DIRECTORY_URL}public/storage/services/en_$detail"
         } else if (currLang == "ta") {
-            detailUrl = "https://app.example/public/storage/services/ta_$detail"
+            detailUrl = "${StringConstants.APP_DIRECTORY_URL}public/storage/services/ta_$detail"
         }
 
         Log.d("ServicesModel", "getDetailsUrl: $detailUrl")
@@ -62,7 +63,7 @@ data class ServicesModel(
         // URLs keep the order of details, and an empty details list returns an empty list.
         var result = emptyList<String>()
         for (i in details) {
-            detailUrl = "https://app.example/public/storage/services/${langPrefix}${i}"
+            detailUrl = "${StringConstants.APP_DIRECTORY_URL}public/storage/services/${langPrefix}${i}"
             Log.d("ServicesModel", "getDetailsUrl: $detailUrl")
             result = result + detailUrl //append to the end
         }
