@@ -127,6 +127,7 @@ class AccountsTest {
         StandIn.start()
         StandIn.register("acc_wrongpw")
         val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        assertEquals("1.0.49", activity.findViewById<TextView>(R.id.version).text.toString())
         val button = activity.findViewById<View>(R.id.button)
         button.performClick()
         assertEquals(activity.getString(R.string.empty_user_name), ShadowToast.getTextOfLatestToast())

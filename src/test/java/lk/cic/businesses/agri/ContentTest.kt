@@ -83,6 +83,12 @@ class ContentTest {
         assertEquals(4, filters.binding.spinnerActivityPlantNutrients.adapter.count)
         frame()
         assertEquals(1, filters.binding.recyclerView.adapter?.itemCount)
+        // From an "Image" entry, which hides the image row, to one with text buttons: the row shows
+        // the first button's choices.
+        filters.binding.spinnerActivityPlantNutrients.setSelection(2)
+        frame()
+        assertEquals(View.VISIBLE, filters.binding.imageButtonList.visibility)
+        assertEquals(2, filters.binding.imageButtonList.adapter?.itemCount)
 
         val buttonsFirst = tap<ContentWithFiltersButtonsFirstActivity>(menu, menuList, 4)
         assertEquals(2, buttonsFirst.binding.buttonList.adapter?.itemCount)

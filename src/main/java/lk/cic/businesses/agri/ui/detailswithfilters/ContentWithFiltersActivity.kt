@@ -130,6 +130,7 @@ class ContentWithFiltersActivity : AppCompatActivity() {
                     }else {
                         // The image row is filled from the first button before any tap, matching
                         // the highlight ButtonAdapter puts on position 0.
+                        binding.imageButtonList.visibility = View.VISIBLE
                         setImageButtonValues()
                         binding.buttonList.visibility = View.VISIBLE
                         val adapter = ButtonAdapter(it, object : OnItemClickListener {
