@@ -250,6 +250,7 @@ class MainActivity : Hilt_MainActivity() {
             menu.findViewById<TextView>(R.id.ourServicesLabel)?.text = getString(R.string.our_services)
             menu.findViewById<TextView>(R.id.settingsLabel)?.text = getString(R.string.settings)
             menu.findViewById<TextView>(R.id.ourPartnersLabel)?.text = getString(R.string.our_partners)
+            menu.findViewById<TextView>(R.id.tvPrivacyPolicy)?.text = getString(R.string.privacypolicy)
         }
     }
 
