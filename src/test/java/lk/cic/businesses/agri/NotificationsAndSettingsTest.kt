@@ -148,21 +148,36 @@ class NotificationsAndSettingsTest {
 
     @Test
     fun settingsSwitchesTheLanguageAndItsData() {
+        StandIn.start()
+        // Tamil chosen on the launcher relabels it at once, and the app then opens in Tamil.
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        landing.findViewById<View>(R.id.tamilBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("வரவேற்கிறோம்", landing.findViewById<TextView>(R.id.textView3).text.toString())
         val main = signedIn("n12_language")
+        fun label(id: Int) = main.findViewById<TextView>(id).text.toString()
         click(main, R.id.settingsLabel)
         val settings = main.supportFragmentManager.findFragmentById(R.id.layout_content)!!.requireView()
         val languageButtons = buttons(settings)
         fun highlighted() = languageButtons.filter {
             shadowOf(it.background).createdFromResId == R.drawable.brown_button_background }.map { it.text.toString() }
-        assertEquals(listOf(main.getString(R.string.sinhala)), highlighted())
+        assertEquals(listOf("தமிழ்"), highlighted())
 
-        languageButtons.single { it.text == main.getString(R.string.english) }.performClick()
+        languageButtons.single { it.text == "ஆங்கிலம்" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("en", SharedPreferencesManager.getSelectedLanguage())
-        assertEquals(listOf(main.getString(R.string.english)), highlighted())
+        assertEquals(listOf("English"), highlighted())
+        assertEquals("Settings", label(R.id.settingsLabel))
         assertEquals(true, ViewModelProvider(main)[MainActivityViewModel::class.java].updateLabels.value)
         click(main, R.id.layout_home_bottom_bar_notifications)
         StandIn.waitFor { texts(main, R.id.text_view_notification_item_details) == listOf("Vegetable prices", "Vegetable prices") }
+
+        // Sinhala relabels the side menu and the bottom bar, and the home screen greets in it.
+        click(main, R.id.settingsLabel)
+        buttons(main.findViewById(R.id.layout_content)).single { it.text == "Sinhala" }.performClick()
+        click(main, R.id.homeLabel)
+        assertEquals(listOf("මුල් පිටුව", "අපගේ නිෂ්පාදන", "සුබ දවසක්"),
+            listOf(R.id.homeLabel, R.id.productButtonLabel, R.id.textView6).map(::label))
     }
 
     @Test
