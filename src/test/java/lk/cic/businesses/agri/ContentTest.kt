@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import lk.cic.businesses.agri.constants.PreferenceKeys
@@ -74,7 +72,7 @@ class ContentTest {
 
         val pdf = tap<ContentDetailsActivity>(menu, menuList, 0)
         assertEquals(View.VISIBLE, pdf.binding.pdfViewActivityPdf.visibility)
-        assertEquals(null, pdfAlert(pdf))
+        assertEquals(null, StandIn.pdfAlert(pdf))
         assertEquals(3, tap<ContentDetailsActivity>(menu, menuList, 1).binding.recyclerView.adapter?.itemCount)
         assertEquals(2, tap<ContentDetailsActivity>(menu, menuList, 2).binding.recyclerView.adapter?.itemCount)
 
@@ -105,7 +103,7 @@ class ContentTest {
             rows(list, R.id.text_view_layout_services_list))
         val pdf = tap<ServicesActivity>(main, list, 0)
         assertEquals(View.VISIBLE, pdf.findViewById<View>(R.id.pdf_view_activity_pdf).visibility)
-        assertEquals(null, pdfAlert(pdf))
+        assertEquals(null, StandIn.pdfAlert(pdf))
         val details = tap<ServicesActivity>(main, list, 1)
         assertEquals("Field visits", details.findViewById<TextView>(R.id.tvTitle).text.toString())
         val images = details.findViewById<RecyclerView>(R.id.recycler_view)
@@ -134,7 +132,7 @@ class ContentTest {
         for (i in listOf(0, 5)) {
             val act = tap<ActsDetailsActivity>(acts, acts.binding.recyclerViewServices, i)
             assertEquals(View.VISIBLE, act.binding.pdfViewActivityPdf.visibility)
-            assertEquals(null, pdfAlert(act))
+            assertEquals(null, StandIn.pdfAlert(act))
         }
         assertEquals("Seed-Act-No-22-of-2003-E", screens.last().get().findViewById<TextView>(R.id.title).text.toString())
     }
@@ -210,12 +208,6 @@ class ContentTest {
     private fun loaded(view: View): String? {
         StandIn.waitFor { (view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true }
         return glideModel(view)
-    }
-
-    /** Waits until [screen]'s PDF download ends; returns the alert it then shows, if any. */
-    private fun pdfAlert(screen: AppCompatActivity): DialogFragment? {
-        StandIn.waitFor { screen.supportFragmentManager.findFragmentByTag("DynamicProgressDialogFragmentTag") == null }
-        return screen.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag") as DialogFragment?
     }
 
     /** The address Glide was asked to load into [view]. */

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -98,10 +97,8 @@ class NotificationsAndSettingsTest {
         val price = Robolectric.buildActivity(PriceUpdateActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("එළවළු මිල", price.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(View.VISIBLE, price.findViewById<View>(R.id.pdf_view_activity_pdf).visibility)
-        // price-list/2025-06-09 gave the PDF's URL, and the viewer downloads it with the bar showing
-        // its progress. (PdfRenderer itself cannot open a file under Robolectric.)
-        val progress = price.supportFragmentManager.findFragmentByTag("DynamicProgressDialogFragmentTag") as DialogFragment
-        StandIn.waitFor { progress.requireView().findViewById<ProgressBar>(R.id.progress_horizontal).progress == 100 }
+        // price-list/2025-06-09 gave the PDF's URL, and the viewer downloads and opens it.
+        assertEquals(null, StandIn.pdfAlert(price))
     }
 
     @Test
@@ -163,7 +160,7 @@ class NotificationsAndSettingsTest {
             shadowOf(it.background).createdFromResId == R.drawable.brown_button_background }.map { it.text.toString() }
         assertEquals(listOf("தமிழ்"), highlighted())
 
-        languageButtons.single { it.text == "ஆங்கிலம்" }.performClick()
+        languageButtons.single { it.text == "English" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("en", SharedPreferencesManager.getSelectedLanguage())
         assertEquals(listOf("English"), highlighted())
@@ -174,7 +171,7 @@ class NotificationsAndSettingsTest {
 
         // Sinhala relabels the side menu and the bottom bar, and the home screen greets in it.
         click(main, R.id.settingsLabel)
-        buttons(main.findViewById(R.id.layout_content)).single { it.text == "Sinhala" }.performClick()
+        buttons(main.findViewById(R.id.layout_content)).single { it.text == "සිංහල" }.performClick()
         click(main, R.id.homeLabel)
         assertEquals(listOf("මුල් පිටුව", "අපගේ නිෂ්පාදන", "සුබ දවසක්"),
             listOf(R.id.homeLabel, R.id.productButtonLabel, R.id.textView6).map(::label))

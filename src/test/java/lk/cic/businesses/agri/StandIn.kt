@@ -5,6 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.rajat.pdfviewer.PdfRendererView
 import lk.cic.businesses.agri.ui.signin.SignInActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -67,6 +70,17 @@ object StandIn {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Waits until [screen]'s PDF view has opened the downloaded file (the stand-in's have one page);
+     * returns the alert shown then, if any.
+     */
+    fun pdfAlert(screen: AppCompatActivity): Fragment? {
+        val view = screen.findViewById<PdfRendererView>(R.id.pdf_view_activity_pdf)
+        waitFor { view.totalPageCount == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag")
     }
 
     /** Registers a user on the stand-in's register endpoint; the answer's HTTP status is returned. */

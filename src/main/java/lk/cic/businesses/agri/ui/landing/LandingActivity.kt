@@ -69,9 +69,6 @@ class LandingActivity : Hilt_LandingActivity() {
             getString(R.string.landing_page_content),
             getString(R.string.letsbegin)
         )
-        binding.sinhalaBtn.text = getString(R.string.sinhala)
-        binding.englishBtn.text = getString(R.string.english)
-        binding.tamilBtn.text = getString(R.string.tamil)
     }
 
     private fun checkSettings() {

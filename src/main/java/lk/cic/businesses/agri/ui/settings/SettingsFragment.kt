@@ -100,9 +100,6 @@ class SettingsFragment : Fragment() {
         // Pushed into the ViewModel so views bound to these values show the new text without
         // recreating the fragment.
         viewModel.setSelectedLanguageLabels(settingsLabel, languageLabel, changePasswordLabel)
-        binding.sinhalaBtn.text = getString(R.string.sinhala)
-        binding.englishBtn.text = getString(R.string.english)
-        binding.tamilBtn.text = getString(R.string.tamil)
         // Update shared viewModel variable to update labels
         sharedViewModel.setUpdateLabels(true)
     }
