@@ -78,7 +78,8 @@ object StandIn {
      */
     fun pdfAlert(screen: AppCompatActivity): Fragment? {
         val view = screen.findViewById<PdfRendererView>(R.id.pdf_view_activity_pdf)
-        waitFor { view.totalPageCount == 1 }
+        // The page count can be read only once the file has been handed to the renderer.
+        waitFor { runCatching { view.totalPageCount }.getOrNull() == 1 }
         shadowOf(Looper.getMainLooper()).idle()
         return screen.supportFragmentManager.findFragmentByTag("CustomAlertDialogFragmentTag")
     }
