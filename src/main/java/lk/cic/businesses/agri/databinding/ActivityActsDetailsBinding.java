@@ -55,8 +55,7 @@ public abstract class ActivityActsDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityActsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,8 +65,7 @@ public abstract class ActivityActsDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityActsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +86,7 @@ public abstract class ActivityActsDetailsBinding extends ViewDataBinding {
    * The view must be the root of a tree inflated from activity_acts_details.
    */
   public static ActivityActsDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

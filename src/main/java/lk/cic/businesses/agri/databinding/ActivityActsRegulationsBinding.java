@@ -54,8 +54,7 @@ public abstract class ActivityActsRegulationsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityActsRegulationsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,8 +64,7 @@ public abstract class ActivityActsRegulationsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityActsRegulationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,8 +85,7 @@ public abstract class ActivityActsRegulationsBinding extends ViewDataBinding {
    * Only a root view inflated from activity_acts_regulations can be bound by this call.
    */
   public static ActivityActsRegulationsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

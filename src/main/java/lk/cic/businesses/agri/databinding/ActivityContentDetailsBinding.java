@@ -66,8 +66,7 @@ public abstract class ActivityContentDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityContentDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,8 +75,7 @@ public abstract class ActivityContentDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContentDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,8 +96,7 @@ public abstract class ActivityContentDetailsBinding extends ViewDataBinding {
    * Expects the root of a tree inflated from activity_content_details.
    */
   public static ActivityContentDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -65,21 +65,18 @@ public abstract class FragmentCustomAlertDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCustomAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentCustomAlertDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout root is inflated unattached, so its layout_ sizes are not
         // resolved against a container.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Nullable
     public static FragmentCustomAlertDialogBinding bind(@NonNull View view) {
         // The result is marked nullable, so callers must handle null.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

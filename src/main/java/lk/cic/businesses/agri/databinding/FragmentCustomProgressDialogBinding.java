@@ -57,20 +57,17 @@ public abstract class FragmentCustomProgressDialogBinding extends ViewDataBindin
 
     @NonNull
     public static FragmentCustomProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentCustomProgressDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout root is inflated unattached, so its layout_ sizes are not
         // resolved against a container.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Nullable
     public static FragmentCustomProgressDialogBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -80,16 +80,13 @@ public abstract class FragmentEnterUserDetailsDialogBinding extends ViewDataBind
   @NonNull
   public static FragmentEnterUserDetailsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The default component is looked up and dropped; the inflate below passes null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentEnterUserDetailsDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Without a parent the root gets no layout params from a container.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -108,9 +105,7 @@ public abstract class FragmentEnterUserDetailsDialogBinding extends ViewDataBind
   }
 
   public static FragmentEnterUserDetailsDialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    // Binds an existing view with no component.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -77,15 +77,12 @@ public abstract class FragmentInquirySuccessDialogBinding extends ViewDataBindin
   @NonNull
   public static FragmentInquirySuccessDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The default component is looked up and dropped; the inflate below passes null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentInquirySuccessDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,8 +100,7 @@ public abstract class FragmentInquirySuccessDialogBinding extends ViewDataBindin
   }
 
   public static FragmentInquirySuccessDialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

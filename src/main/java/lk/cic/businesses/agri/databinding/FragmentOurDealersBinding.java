@@ -56,12 +56,10 @@ public abstract class FragmentOurDealersBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentOurDealersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is not used; null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The component argument is deprecated. The plain overloads reach this one with null.
+     * The component argument is deprecated. The plain overloads reach this one with the default component.
      */
     @Deprecated
     @NonNull
@@ -76,8 +74,7 @@ public abstract class FragmentOurDealersBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentOurDealersBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -89,8 +86,7 @@ public abstract class FragmentOurDealersBinding extends ViewDataBinding {
      * this type.
      */
     public static FragmentOurDealersBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOurDealersBinding bind(@NonNull View view, @Nullable Object component) {

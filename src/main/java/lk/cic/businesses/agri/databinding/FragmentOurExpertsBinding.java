@@ -47,12 +47,10 @@ public abstract class FragmentOurExpertsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentOurExpertsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is not used; null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The component argument is deprecated. The plain overloads reach this one with null.
+     * The component argument is deprecated. The plain overloads reach this one with the default component.
      */
     @Deprecated
     @NonNull
@@ -65,8 +63,7 @@ public abstract class FragmentOurExpertsBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentOurExpertsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -77,8 +74,7 @@ public abstract class FragmentOurExpertsBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_our_experts layout.
      */
     public static FragmentOurExpertsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOurExpertsBinding bind(@NonNull View view, @Nullable Object component) {

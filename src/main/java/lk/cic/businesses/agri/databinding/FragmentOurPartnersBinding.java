@@ -35,12 +35,10 @@ public abstract class FragmentOurPartnersBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentOurPartnersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is not used; null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The component argument is deprecated. The plain overloads reach this one with null.
+     * The component argument is deprecated. The plain overloads reach this one with the default component.
      */
     @Deprecated
     @NonNull
@@ -53,8 +51,7 @@ public abstract class FragmentOurPartnersBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentOurPartnersBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -65,8 +62,7 @@ public abstract class FragmentOurPartnersBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_our_partners layout.
      */
     public static FragmentOurPartnersBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOurPartnersBinding bind(@NonNull View view, @Nullable Object component) {

@@ -36,12 +36,10 @@ public abstract class FragmentOurServicesBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentOurServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is not used; null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The component argument is deprecated. The plain overloads reach this one with null.
+     * The component argument is deprecated. The plain overloads reach this one with the default component.
      */
     @Deprecated
     @NonNull
@@ -54,8 +52,7 @@ public abstract class FragmentOurServicesBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentOurServicesBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -66,8 +63,7 @@ public abstract class FragmentOurServicesBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_our_services layout.
      */
     public static FragmentOurServicesBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOurServicesBinding bind(@NonNull View view, @Nullable Object component) {

@@ -86,16 +86,14 @@ public abstract class LayoutOurDealerListBinding extends ViewDataBinding {
    */
   public static LayoutOurDealerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the root view gets no layout parameters from a container.
    */
   public static LayoutOurDealerListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -103,8 +101,7 @@ public abstract class LayoutOurDealerListBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutOurDealerListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -56,16 +56,14 @@ public abstract class LayoutProductCategoryItemListBinding extends ViewDataBindi
    */
   public static LayoutProductCategoryItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the root view gets no layout parameters from a container.
    */
   public static LayoutProductCategoryItemListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -74,8 +72,7 @@ public abstract class LayoutProductCategoryItemListBinding extends ViewDataBindi
    */
   @NonNull
   public static LayoutProductCategoryItemListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

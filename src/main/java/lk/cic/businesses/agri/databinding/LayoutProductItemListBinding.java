@@ -42,16 +42,14 @@ public abstract class LayoutProductItemListBinding extends ViewDataBinding {
    */
   public static LayoutProductItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the root view gets no layout parameters from a container.
    */
   public static LayoutProductItemListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -59,8 +57,7 @@ public abstract class LayoutProductItemListBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutProductItemListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
