@@ -15,6 +15,7 @@ import lk.cic.businesses.agri.ui.cropcalendar.CropCalendarActivity
 import lk.cic.businesses.agri.ui.detailspage.ContentDetailsActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersButtonsFirstActivity
+import lk.cic.businesses.agri.ui.experts.ExpertCategoryList
 import lk.cic.businesses.agri.ui.landing.LandingActivity
 import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.menulist.MenuListActivity
@@ -148,6 +149,18 @@ class ContentTest {
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0770 000 001", dial.dataString)
+    }
+
+    @Test
+    fun expertsAreTheSamePeopleWithTheSameNumbersInEveryLanguage() {
+        val languages = listOf("si", "en", "ta").map { language ->
+            SharedPreferencesManager.updateSelectedLanguage(language)
+            ExpertCategoryList.get()
+        }
+        for (categories in languages) assertEquals(categories.size, categories.map { it.category }.distinct().size)
+        val people = languages.map { categories -> categories.map { it.users.map { user -> "${user.name.trim()} ${user.contactNo1}" } } }
+        assertEquals(people[0], people[1])
+        assertEquals(people[0], people[2])
     }
 
     @Test

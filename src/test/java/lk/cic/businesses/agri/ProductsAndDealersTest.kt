@@ -101,4 +101,14 @@ class ProductsAndDealersTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0812 000 102", dial.data.toString())
     }
+
+    @Test
+    fun salesPointDistrictsInTamilAreTheirTamilNames() {
+        val main = main("dealers_2", "ta")
+        main.findViewById<View>(R.id.salesPointLabel).performClick()
+        StandIn.waitFor { main.findViewById<Spinner>(R.id.spinner)?.adapter != null }
+        val spinner = main.findViewById<Spinner>(R.id.spinner)
+        val names = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) }
+        assertEquals(listOf("மட்டக்களப்பு", "காலி"), listOf(names[4], names[6]))
+    }
 }

@@ -17,7 +17,7 @@ object StringConstants {
     const val CONFIRM_DIALOG_FRAGMENT_TAG = "CustomConfirmDialogFragmentTag"
     const val ALERT_DIALOG_FRAGMENT_TAG = "CustomAlertDialogFragmentTag"
     const val DYNAMIC_PROGRESS_DIALOG_FRAGMENT_TAG = "DynamicProgressDialogFragmentTag"
-    const val INQUIRY_DIALOG_FRAGMENT_TAG = "CustomAlertDialogFragmentTag"
+    const val INQUIRY_DIALOG_FRAGMENT_TAG = "CustomInquiryDialogFragmentTag"
     const val LOCATION_DIALOG_FRAGMENT_TAG = "Location Dialog TAG"
     const val PRODUCT_VIEW_DIALOG_FRAGMENT_TAG = "Product View Dialog TAG"
 

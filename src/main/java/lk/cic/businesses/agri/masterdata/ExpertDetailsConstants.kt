@@ -65,7 +65,7 @@ object ExpertDetailsConstants {
             "language":"en",
             "category":"For all inquiries",
             "name":"Ruwan Jayasinghe",
-            "role":"General Manager",
+            "role":"Research and Development",
             "contactNo1":"0770 000 003",
             "contactNo2":"",
             "email":"contact3@agri.example"
@@ -186,7 +186,7 @@ object ExpertDetailsConstants {
             "category":"Galle, Matara",
             "name":"Kasun Herath",
             "role":"Marketing Manager",
-            "contactNo1":"0770 000 005",
+            "contactNo1":"0770 000 006",
             "contactNo2":"",
             "email":"contact6@agri.example"
          }
@@ -207,9 +207,9 @@ object ExpertDetailsConstants {
          {
             "language":"ta",
             "category":"காலி, மாத்தறை",
-            "name":"Saman Gunawardena",
+            "name":"Kasun Herath",
             "role":"வர்த்தக மேலாளர்",
-            "contactNo1":"0770 000 005",
+            "contactNo1":"0770 000 006",
             "contactNo2":"",
             "email":"contact6@agri.example"
          }
@@ -244,11 +244,11 @@ object ExpertDetailsConstants {
       ]
    },
    {
-      "category":"அவர்வ , நகரவெளிய",
+      "category":"ஊவா, நுவரெலியா",
       "users":[
          {
             "language":"ta",
-            "category":"அவர்வ , நகரவெளிய",
+            "category":"ஊவா, நுவரெலியா",
             "name":"Dilan Bandara",
             "role":"சந்தைப்படுத்தல் மேலாளர்",
             "contactNo1":"0770 000 007",
@@ -287,7 +287,7 @@ object ExpertDetailsConstants {
             "language":"en",
             "category":"Pest and Diseases",
             "name":"Tharindu Wickrama",
-            "role":"Manager-Marketing Manager",
+            "role":"Manager-Research and Development",
             "contactNo1":"0770 000 008",
             "contactNo2":"",
             "email":"contact8@group.example"
@@ -355,11 +355,11 @@ object ExpertDetailsConstants {
       ]
    },
    {
-      "category":"நோய்கள் மற்றும் பூச்சிகள்",
+      "category":"உயர் தொழில்நுட்ப விவசாயம்",
       "users":[
          {
             "language":"ta",
-            "category":"நோய்கள் மற்றும் பூச்சிகள்",
+            "category":"உயர் தொழில்நுட்ப விவசாயம்",
             "name":"Mahesh Ekanayake",
             "role":"உயர் தொழில்நுட்ப விவசாயம்",
             "contactNo1":"0770 000 010",

@@ -21,7 +21,7 @@ object SinhalaMenuConstants {
             "items":[
                {
                   "title":"රෝපණ ද්‍රව්‍ය",
-                  "image":"ද්‍රව්‍ය/icons/seeds_planting_material.png",
+                  "image":"https://app.example/public/app-icon/seeds_planting_material.png",
                   "type":"DetailsPDF",
                   "link":"https://files.example/categories/menu-icons/agri-inputs/plant-materials/planting_material_details.pdf?1"
                },
@@ -578,7 +578,7 @@ object SinhalaMenuConstants {
                                  {
                                     "title":"Super K 13.6.27.4.B",
                                     "type":"ImageButton",
-                                    "image":"https://app.example/public/storage/contents/sinhala-CORN-agri",
+                                    "image":"https://app.example/public/storage/contents/sinhala-CORN-agri_inputs-plant_nutrient-option_2-button_3-image_2-super_k.png",
                                     "link":"https://app.example/public/storage/contents/sinhala-CORN-agri_inputs-plant_nutrient-option_2-button_3-image_2-super_k_details.pdf"
                                  }
                               ]

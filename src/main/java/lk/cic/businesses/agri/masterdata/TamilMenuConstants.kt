@@ -40,11 +40,11 @@ object TamilMenuConstants {
                   "type":"Filter",
                   "items":[
                      {
-                        "title":"මිශ්‍ර පොහොර",
+                        "title":"கலப்பு உரங்கள்",
                         "type":"Filter",
                         "items":[
                            {
-                              "title":"තවාන් තේ",
+                              "title":"நாற்றுமேடை தேயிலை",
                               "type":"FilterButton",
                               "items":[
                                  {
@@ -56,7 +56,7 @@ object TamilMenuConstants {
                               ]
                            },
                            {
-                              "title":"නොමේරූ තේ",
+                              "title":"முதிர்ச்சியடையாத தேயிலை",
                               "type":"FilterButton",
                               "items":[
                                  {
@@ -76,11 +76,11 @@ object TamilMenuConstants {
                         ]
                      },
                      {
-                        "title":"සංයුක්ත පොහොර",
+                        "title":"கூட்டு உரங்கள்",
                         "type":"Filter",
                         "items":[
                            {
-                              "title":"තවාන් සහ නොමේරූ",
+                              "title":"நாற்றுமேடை மற்றும் முதிர்ச்சியடையாத",
                               "type":"FilterButton",
                               "items":[
                                  {
@@ -92,7 +92,7 @@ object TamilMenuConstants {
                               ]
                            },
                            {
-                              "title":"තරුණ හා පරිණත තේ",
+                              "title":"இளம் மற்றும் முதிர்ந்த தேயிலை",
                               "type":"FilterButton",
                               "items":[
                                  {
@@ -106,7 +106,7 @@ object TamilMenuConstants {
                         ]
                      },
                      {
-                        "title":"ක්ෂුද්‍ර පෝෂක",
+                        "title":"நுண்ணூட்டச்சத்துக்கள்",
                         "type":"Filter",
                         "items":[
                            {
@@ -123,11 +123,11 @@ object TamilMenuConstants {
                         ]
                      },
                      {
-                        "title":"දියර සහ ජල ද්‍රාව්‍යය පොහොර",
+                        "title":"திரவ மற்றும் நீரில் கரையும் உரங்கள்",
                         "type":"Filter",
                         "items":[
                            {
-                              "title":"පරිණත තේ සඳහා",
+                              "title":"முதிர்ந்த தேயிலைக்கு",
                               "type":"FilterButton",
                               "items":[
                                  {
