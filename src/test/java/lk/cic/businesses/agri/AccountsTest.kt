@@ -14,7 +14,11 @@ import com.facebook.AccessToken
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import kotlinx.coroutines.runBlocking
 import lk.cic.businesses.agri.constants.PreferenceKeys
+import lk.cic.businesses.agri.interfaces.SettingsListener
+import lk.cic.businesses.agri.network.di.NetworkModule
+import lk.cic.businesses.agri.network.repositories.ContentsRepository
 import lk.cic.businesses.agri.ui.changepassword.ChangePasswordActivity
 import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordActivity
 import lk.cic.businesses.agri.ui.landing.LandingActivity
@@ -24,6 +28,7 @@ import lk.cic.businesses.agri.ui.signin.SignInActivity
 import lk.cic.businesses.agri.ui.signup.SignUpActivity
 import lk.cic.businesses.agri.ui.verifycode.VerifyCodeActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
+import lk.cic.businesses.agri.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -36,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 /** First start, sign-in, accounts and sign-out (J1–J6, J23, J24), run as a new user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +116,23 @@ class AccountsTest {
         for (key in listOf(PreferenceKeys.SINHALA_HOME_CATEGORY_LIST, PreferenceKeys.ENGLISH_HOME_CATEGORY_LIST,
                 PreferenceKeys.TAMIL_HOME_CATEGORY_LIST, PreferenceKeys.SERVICE_LIST))
             assertNotNull(key.value, pref(key)?.takeIf { it.startsWith("[") })
+    }
+
+    @Test
+    fun withoutAnAnswerToTheSettingsRequestTheStartGoesOnAndSavesNothing() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val api = NetworkModule.provideRetrofitApiService(NetworkModule.provideRetrofit("http://127.0.0.1:$closedPort/api/",
+            NetworkModule.provideHttpClient(), NetworkModule.provideConverterFactory()))
+        var wentOn = false
+        runBlocking {
+            Utils.getSettings(ContentsRepository(api), object : SettingsListener {
+                override fun onSuccess() { wentOn = true }
+                override fun newVersionAvailable() = Unit
+                override fun newContentsAvailable() = Unit
+            })
+        }
+        assertTrue(wentOn)
+        assertNull(pref(PreferenceKeys.SETTINGS_DATA))
     }
 
     @Test

@@ -2,6 +2,7 @@ package lk.cic.businesses.agri.utils
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.ContextWrapper
 
 class CustomProgressDialog {
     companion object {
@@ -9,12 +10,13 @@ class CustomProgressDialog {
 
         fun dismiss() {
             progressDialog?.dismiss()
+            progressDialog = null
         }
 
         fun show(context: Context, message: String = "", isCancelable: Boolean = false) {
-            // Created only on the first call and then reused, so it stays tied to the first
-            // context passed in.
-            if (progressDialog == null) {
+            // Reused only for the context it was made for, and released on dismiss, so no
+            // finished screen is kept or shown on.
+            if ((progressDialog?.context as? ContextWrapper)?.baseContext !== context) {
                 progressDialog = ProgressDialog(context)
             }
             progressDialog?.let {

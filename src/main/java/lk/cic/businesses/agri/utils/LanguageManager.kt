@@ -28,8 +28,8 @@ class LanguageManager(private val context: Context) {
     private fun updateRes(context: Context?): Context? {
         return if (context != null) {
             SharedPreferencesManager.getSelectedLanguage()?.let { language ->
-                val config = context.getResources()
-                    .getConfiguration()
+                val config = Configuration(context.getResources()
+                    .getConfiguration())
                 val local = Locale(language)
                 Locale.setDefault(local)
                 config.setLocale(local)

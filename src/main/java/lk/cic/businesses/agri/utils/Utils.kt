@@ -121,6 +121,12 @@ class Utils {
                 val value = SETTINGS_DATA.value
                 val json = safeJsonConversion(results, gson, 0, value)
                 val data = Gson().fromJson(json, SettingsApiResult::class.java)
+                // No settings came (no answer, or one without a result): nothing is compared or
+                // saved, and the app goes on with what it has.
+                if (data == null) {
+                    settingsListener.onSuccess()
+                    return@coroutineScope
+                }
                 saveData[SETTINGS_DATA.value] = json
                 val gson1 = Gson()
                 // The stored settings are read before the new ones are saved, so this still holds
