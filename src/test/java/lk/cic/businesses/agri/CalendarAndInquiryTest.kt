@@ -3,6 +3,7 @@ package lk.cic.businesses.agri
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -122,6 +123,30 @@ class CalendarAndInquiryTest {
         inquiry.findViewById<EditText>(R.id.etProblem).setText("Spots on the fruit")
         inquiry.findViewById<View>(R.id.submitButton).performClick()
         StandIn.waitFor { inquiry.isFinishing }
+    }
+
+    @Test
+    fun cameraStartsWithTheCameraAllowedAloneAndACaptureBeforeThatTakesNothing() {
+        val main = main("camera_2")
+        (main.findViewById<View>(R.id.cameraButtonLabel).parent as View).performClick()
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        val submit = ArrayList<View>().also { camera.window.decorView.findViewsWithText(it, camera.getString(R.string.submit), View.FIND_VIEWS_WITH_TEXT) }.single()
+        fun captureThenSubmitShows(message: Int) {
+            idle()
+            camera.findViewById<View>(R.id.captureButton).performClick()
+            idle()
+            submit.performClick()
+            assertEquals(camera.getString(message), ShadowToast.getTextOfLatestToast())
+        }
+        // The permission prompt is still open.
+        captureThenSubmitShows(R.string.empty_image)
+        // The user allows the camera and refuses anything else asked for.
+        val request = shadowOf(camera).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        @Suppress("DEPRECATION")
+        camera.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            request.requestedPermissions.map { if (it == Manifest.permission.CAMERA) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
+        captureThenSubmitShows(R.string.crop_name_empty)
     }
 
     @Test

@@ -27,7 +27,6 @@ import com.google.gson.JsonObject
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.size
 import java.io.File
-import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
@@ -159,12 +158,12 @@ class CameraActivity:AppCompatActivity() {
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
-        // Throws if the camera has not been bound yet, for example when permissions were denied or
-        // the provider is still loading.
-        imageCapture!!.takePicture(
+        // Does nothing if the camera has not been set up yet, for example when permissions were
+        // denied or the provider is still loading.
+        imageCapture?.takePicture(
             outputOptions,
-            // Runs the callback directly on the calling thread
-            Executor { task -> task.run() },
+            // Runs the callback on the main thread, which unbinding the camera needs
+            ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 // A failed capture is only printed, and imageFile keeps any earlier photo.
                 override fun onError(exception: ImageCaptureException) {
@@ -317,12 +316,10 @@ class CameraActivity:AppCompatActivity() {
         private const val FILENAME_FORMAT = "yyyy-MM-dd-HH-mm-ss-SSS"
         private val REQUIRED_PERMISSIONS =
             mutableListOf (
-                Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO
+                Manifest.permission.CAMERA
             ).apply {
                 // WRITE_EXTERNAL_STORAGE is requested only up to API 28 (Android 9); newer devices
-                // never ask for it. RECORD_AUDIO is required on every version, so denying it also
-                // blocks the camera.
+                // never ask for it. A photo needs no microphone, so RECORD_AUDIO is not asked for.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
