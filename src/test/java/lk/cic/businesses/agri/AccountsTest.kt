@@ -10,13 +10,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import lk.cic.businesses.agri.constants.PreferenceKeys
 import lk.cic.businesses.agri.ui.changepassword.ChangePasswordActivity
+import lk.cic.businesses.agri.ui.changepassword.ChangePasswordViewModel
+import lk.cic.businesses.agri.ui.changepassword.ValidationChangePasswordState
 import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordActivity
+import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordViewModel
+import lk.cic.businesses.agri.ui.forgotpassword.ValidationState
 import lk.cic.businesses.agri.ui.landing.LandingActivity
 import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.passwordreset.PasswordResetActivity
@@ -237,9 +242,15 @@ class AccountsTest {
     @Test
     fun forgotPasswordShowsServerAndFieldErrors() {
         StandIn.start()
-        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
+        val forgotScreen = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup()
+        val forgot = forgotScreen.get()
         forgot.findViewById<EditText>(R.id.etUsername).setText("acc_nobody")
         forgot.findViewById<View>(R.id.button).performClick()
+        // The user leaves the app before the answer comes; it is shown on return.
+        forgotScreen.pause().stop()
+        val state = ViewModelProvider(forgot)[ForgotPasswordViewModel::class.java].validationState
+        StandIn.waitFor { state.value is ValidationState.Error }
+        forgotScreen.start().resume()
         assertEquals("No account has this user name.", text(alert(forgot), R.id.tvMessage))
         val reset = Robolectric.buildActivity(PasswordResetActivity::class.java,
             Intent().putExtra("object string", "acc_nobody")).setup().get()
@@ -273,10 +284,16 @@ class AccountsTest {
         main.findViewById<View>(R.id.settingsLabel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.changePasswordSection).performClick()
-        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, started(main, ChangePasswordActivity::class.java)).setup().get()
+        val changeScreen = Robolectric.buildActivity(ChangePasswordActivity::class.java, started(main, ChangePasswordActivity::class.java)).setup()
+        val change = changeScreen.get()
         change.findViewById<EditText>(R.id.etPassword).setText("changed1")
         change.findViewById<EditText>(R.id.etConfirmPassword).setText("changed1")
         change.findViewById<View>(R.id.button).performClick()
+        // The user leaves the app before the answer comes; it is shown on return.
+        changeScreen.pause().stop()
+        val state = ViewModelProvider(change)[ChangePasswordViewModel::class.java].validationState
+        StandIn.waitFor { state.value is ValidationChangePasswordState.Success }
+        changeScreen.start().resume()
         val done = alert(change)
         assertEquals(change.getString(R.string.passwordresetsuccess), text(done, R.id.tvMessage))
         done.requireView().findViewById<View>(R.id.button).performClick()

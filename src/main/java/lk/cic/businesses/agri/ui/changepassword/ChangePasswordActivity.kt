@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import lk.cic.businesses.agri.R
 import lk.cic.businesses.agri.databinding.ActivityChangePasswordBinding
 import lk.cic.businesses.agri.interfaces.CustomAlertDialogListener
@@ -43,8 +42,9 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
     private fun observeViewModel() {
         // StateFlow hands each new collector its current value first, so Idle arrives at once and
-        // shows nothing.
-        lifecycleScope.launch {
+        // shows nothing. Collection pauses while the screen is stopped, so a result that arrives
+        // then is shown once it starts again.
+        lifecycleScope.launchWhenStarted {
             viewModel.validationState.collect { state ->
                 when (state) {
                     ValidationChangePasswordState.Idle -> {

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import lk.cic.businesses.agri.R
 import lk.cic.businesses.agri.databinding.ActivityForgotpasswordBinding
 import lk.cic.businesses.agri.ui.passwordreset.PasswordResetActivity
@@ -47,9 +46,10 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
     @SuppressLint("RepeatOnLifecycleWrongUsage")
     private fun observeViewModel() {
 
-        // This collection stays active until the activity is destroyed, including while it is
-        // stopped. StateFlow hands the current state to the collector as soon as it starts.
-        lifecycleScope.launch {
+        // This collection lasts until the activity is destroyed but pauses while it is stopped, so a
+        // result that arrives then is handled once it starts again. StateFlow hands the current
+        // state to the collector as soon as it starts.
+        lifecycleScope.launchWhenStarted {
             viewModel.validationState.collect { state ->
                 when (state) {
                     is ValidationState.Idle -> {
