@@ -72,6 +72,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                         // extra key.
                         i.putExtra("object string", binding.etUsername.text.toString()) // Pass the username if needed
                         startActivity(i)
+                        viewModel.stateHandled()
                     }
 
                     is ValidationState.Error -> {
@@ -80,6 +81,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                         // Show error message to the user
                         DialogUtils.showAlertDialogWithoutAction(this@ForgotPasswordActivity,"fail",
                             state.error)
+                        viewModel.stateHandled()
                     }
                 }
             }

@@ -48,4 +48,12 @@ class ForgotPasswordViewModel @Inject constructor(
             }
         }
     }
+
+    /**
+     * Called once the screen has acted on Success or Error, so that a recreated screen is not
+     * handed the same result again.
+     */
+    fun stateHandled() {
+        _validationState.value = ValidationState.Idle
+    }
 }
