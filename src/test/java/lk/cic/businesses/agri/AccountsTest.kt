@@ -19,6 +19,8 @@ import lk.cic.businesses.agri.constants.PreferenceKeys
 import lk.cic.businesses.agri.ui.changepassword.ChangePasswordActivity
 import lk.cic.businesses.agri.ui.changepassword.ChangePasswordViewModel
 import lk.cic.businesses.agri.ui.changepassword.ValidationChangePasswordState
+import lk.cic.businesses.agri.ui.dialogs.EnterUserDataSubmitClickListener
+import lk.cic.businesses.agri.ui.dialogs.EnterUserDetailsFragment
 import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordActivity
 import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordViewModel
 import lk.cic.businesses.agri.ui.forgotpassword.ValidationState
@@ -174,6 +176,27 @@ class AccountsTest {
         shadowOf(fb).receiveResult(login, Activity.RESULT_OK,
             Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(fbRequest, token)))
         StandIn.waitFor { fb.supportFragmentManager.findFragmentByTag("CustomEnterUserDataDialogFragmentTag") != null }
+    }
+
+    @Test
+    fun detailsDialogSendsWhenTheServerLacksOnlyTheMobileNumber() {
+        StandIn.start()
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        var sent: List<String>? = null
+        EnterUserDetailsFragment.newInstance(mapOf("mobile" to listOf("The mobile number is required.")), object : EnterUserDataSubmitClickListener {
+            override fun onSubmitClicked(firstName: String, lastName: String, mobile: String, district: String, agentCode: String?) {
+                sent = listOf(firstName, lastName, mobile)
+            }
+        }).show(activity.supportFragmentManager, "CustomEnterUserDataDialogFragmentTag")
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = (activity.supportFragmentManager.findFragmentByTag("CustomEnterUserDataDialogFragmentTag") as DialogFragment).requireView()
+        // The name sections are hidden, so only the mobile number and the district are filled in.
+        assertEquals(View.GONE, view.findViewById<View>(R.id.firstNameSection).visibility)
+        view.findViewById<EditText>(R.id.etContactNo).setText("0712345678")
+        view.findViewById<Spinner>(R.id.spinnerDistrict).setSelection(5)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.findViewById<View>(R.id.button).performClick()
+        assertEquals(listOf("", "", "0712345678"), sent)
     }
 
     @Test

@@ -121,19 +121,19 @@ class EnterUserDetailsFragment : DialogFragment() {
 
             try {
                 // Checks run in order and only the first failure is shown. The dialog stays open
-                // so the user can correct it.
+                // so the user can correct it. A hidden section is not checked.
                 when {
-                    firstName.isBlank() -> {
+                    firstName.isBlank() && missingFields.containsKey("first name") -> {
                         Toast.makeText(requireActivity(), resources.getString(R.string.empty_first_name), Toast.LENGTH_SHORT)
                             .show()
                         return@setOnClickListener
                     }
-                    lastName.isBlank() -> {
+                    lastName.isBlank() && missingFields.containsKey("last name") -> {
                         Toast.makeText(requireActivity(), resources.getString(R.string.empty_last_name), Toast.LENGTH_SHORT)
                             .show()
                         return@setOnClickListener
                     }
-                    contactNo.isBlank() -> {
+                    contactNo.isBlank() && missingFields.containsKey("mobile") -> {
                         Toast.makeText(requireActivity(), resources.getString(R.string.empty_mobile), Toast.LENGTH_SHORT)
                             .show()
                         return@setOnClickListener
