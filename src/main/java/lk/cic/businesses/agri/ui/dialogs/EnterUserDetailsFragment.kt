@@ -154,9 +154,15 @@ class EnterUserDetailsFragment : DialogFragment() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dialogButtonClickListener = null
+    }
+
     /**
      * These values are static and shared by every instance. Each newInstance call overwrites them,
-     * so the most recent call decides what any open dialog uses.
+     * so the most recent call decides what any open dialog uses. The listener is dropped when a
+     * dialog is destroyed, so it keeps no screen alive.
      */
     companion object {
         fun newInstance(
