@@ -3,6 +3,7 @@ package lk.cic.businesses.agri
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -298,6 +299,15 @@ class AccountsTest {
         // Each digit goes into the box that has the focus; typing one moves the focus on.
         "482913".forEach { digit -> boxes.single { it.isFocused }.setText(digit.toString()) }
         assertEquals("482913", boxes.joinToString("") { it.text })
+        // The delete key clears the focused box's digit, then, in an empty box, steps back to the one before.
+        fun delete() = boxes.single { it.isFocused }.run {
+            setSelection(text.length)
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        }
+        repeat(3) { delete() }
+        "53".forEach { digit -> boxes.single { it.isFocused }.setText(digit.toString()) }
+        assertEquals("482953", boxes.joinToString("") { it.text })
         click(verify, verify.getString(R.string.resendotp))
         val resent = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(verify.getString(R.string.resentotpsuccess), resent.findViewById<TextView>(android.R.id.message)?.text.toString())

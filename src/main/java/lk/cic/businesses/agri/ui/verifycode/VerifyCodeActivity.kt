@@ -64,9 +64,10 @@ class VerifyCodeActivity : AppCompatActivity() {
                 override fun afterTextChanged(s: Editable?) {}
             })
 
-            // Listen for backspace key press to move to previous EditText
+            // Listen for backspace key press in an empty box to move to previous EditText; in a
+            // box with a digit the key deletes it
             editTexts[i].setOnKeyListener { _, keyCode, event ->
-                if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DEL) {
+                if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DEL && editTexts[i].text.isEmpty()) {
                     moveToPreviousEditText(i)
                     true
                 } else {
@@ -107,7 +108,7 @@ class VerifyCodeActivity : AppCompatActivity() {
             })
 
             editTexts[i].setOnKeyListener { _, keyCode, event ->
-                if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DEL) {
+                if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DEL && editTexts[i].text.isEmpty()) {
                     moveToPreviousEditText(i)
                     true
                 } else {
