@@ -80,8 +80,8 @@ class InquiryActivity : Hilt_InquiryActivity() {
     }
 
     private fun submit() {
-        // Only null is rejected. An empty or blank string passes and is sent as it is.
-        if (viewModel.problem == null) {
+        // Null, empty and blank problems are rejected.
+        if (viewModel.problem.isNullOrBlank()) {
             DialogUtils.showAlertDialogWithoutAction(
                 this,
                 "fail",
@@ -252,9 +252,10 @@ class InquiryActivity : Hilt_InquiryActivity() {
                     if (response.isSuccessful && null != response.body()) {
                         DialogUtils.showChatSuccessDialogWithAction(this@InquiryActivity, object : CustomAlertDialogListener {
                             override fun onDialogButtonClicked() {
-                                // Unlike the other routes to MainActivity, no
-                                // FLAG_ACTIVITY_CLEAR_TOP is set here.
+                                // As on the other routes to MainActivity, CLEAR_TOP returns to
+                                // the existing one.
                                 val intent = Intent(this@InquiryActivity, MainActivity::class.java)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 startActivity(intent)
                                 finish()
                             }
