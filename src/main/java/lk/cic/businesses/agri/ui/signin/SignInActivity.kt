@@ -211,6 +211,7 @@ class SignInActivity : Hilt_SignInActivity() {
             } catch (e: ApiException) {
                 // Google Sign In failed, update UI appropriately
                 Log.w(TAG, "Google sign in failed", e)
+                Toast.makeText(this, this.resources.getString(R.string.failed_to_login), Toast.LENGTH_SHORT).show()
             }
         } else {
             callbackManager.onActivityResult(requestCode, resultCode, data)
