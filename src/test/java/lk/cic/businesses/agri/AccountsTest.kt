@@ -3,6 +3,7 @@ package lk.cic.businesses.agri
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -10,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
@@ -20,7 +22,13 @@ import lk.cic.businesses.agri.interfaces.SettingsListener
 import lk.cic.businesses.agri.network.di.NetworkModule
 import lk.cic.businesses.agri.network.repositories.ContentsRepository
 import lk.cic.businesses.agri.ui.changepassword.ChangePasswordActivity
+import lk.cic.businesses.agri.ui.changepassword.ChangePasswordViewModel
+import lk.cic.businesses.agri.ui.changepassword.ValidationChangePasswordState
+import lk.cic.businesses.agri.ui.dialogs.EnterUserDataSubmitClickListener
+import lk.cic.businesses.agri.ui.dialogs.EnterUserDetailsFragment
 import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordActivity
+import lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordViewModel
+import lk.cic.businesses.agri.ui.forgotpassword.ValidationState
 import lk.cic.businesses.agri.ui.landing.LandingActivity
 import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.passwordreset.PasswordResetActivity
@@ -195,6 +203,27 @@ class AccountsTest {
     }
 
     @Test
+    fun detailsDialogSendsWhenTheServerLacksOnlyTheMobileNumber() {
+        StandIn.start()
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        var sent: List<String>? = null
+        EnterUserDetailsFragment.newInstance(mapOf("mobile" to listOf("The mobile number is required.")), object : EnterUserDataSubmitClickListener {
+            override fun onSubmitClicked(firstName: String, lastName: String, mobile: String, district: String, agentCode: String?) {
+                sent = listOf(firstName, lastName, mobile)
+            }
+        }).show(activity.supportFragmentManager, "CustomEnterUserDataDialogFragmentTag")
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = (activity.supportFragmentManager.findFragmentByTag("CustomEnterUserDataDialogFragmentTag") as DialogFragment).requireView()
+        // The name sections are hidden, so only the mobile number and the district are filled in.
+        assertEquals(View.GONE, view.findViewById<View>(R.id.firstNameSection).visibility)
+        view.findViewById<EditText>(R.id.etContactNo).setText("0712345678")
+        view.findViewById<Spinner>(R.id.spinnerDistrict).setSelection(5)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.findViewById<View>(R.id.button).performClick()
+        assertEquals(listOf("", "", "0712345678"), sent)
+    }
+
+    @Test
     fun registerShowsSuccessThenSignInTakesTheNewAccount() {
         StandIn.start()
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
@@ -242,10 +271,15 @@ class AccountsTest {
         StandIn.register("acc_forgot")
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         click(signIn, signIn.getString(R.string.forgot_password))
-        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, started(signIn, ForgotPasswordActivity::class.java)).setup().get()
+        val forgotScreen = Robolectric.buildActivity(ForgotPasswordActivity::class.java, started(signIn, ForgotPasswordActivity::class.java)).setup()
+        val forgot = forgotScreen.get()
         forgot.findViewById<EditText>(R.id.etUsername).setText("acc_forgot")
         forgot.findViewById<View>(R.id.button).performClick()
         val reset = Robolectric.buildActivity(PasswordResetActivity::class.java, started(forgot, PasswordResetActivity::class.java)).setup().get()
+        // Turning the screen behind does not open the reset screen a second time.
+        forgotScreen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(forgotScreen.get()).nextStartedActivity)
         assertEquals("acc_forgot", reset.findViewById<EditText>(R.id.etUsername).text.toString())
         reset.findViewById<EditText>(R.id.etPassword).setText("renewed1")
         reset.findViewById<EditText>(R.id.etConfirmPassword).setText("renewed1")
@@ -260,9 +294,15 @@ class AccountsTest {
     @Test
     fun forgotPasswordShowsServerAndFieldErrors() {
         StandIn.start()
-        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
+        val forgotScreen = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup()
+        val forgot = forgotScreen.get()
         forgot.findViewById<EditText>(R.id.etUsername).setText("acc_nobody")
         forgot.findViewById<View>(R.id.button).performClick()
+        // The user leaves the app before the answer comes; it is shown on return.
+        forgotScreen.pause().stop()
+        val state = ViewModelProvider(forgot)[ForgotPasswordViewModel::class.java].validationState
+        StandIn.waitFor { state.value is ValidationState.Error }
+        forgotScreen.start().resume()
         assertEquals("No account has this user name.", text(alert(forgot), R.id.tvMessage))
         val reset = Robolectric.buildActivity(PasswordResetActivity::class.java,
             Intent().putExtra("object string", "acc_nobody")).setup().get()
@@ -282,6 +322,15 @@ class AccountsTest {
         // Each digit goes into the box that has the focus; typing one moves the focus on.
         "482913".forEach { digit -> boxes.single { it.isFocused }.setText(digit.toString()) }
         assertEquals("482913", boxes.joinToString("") { it.text })
+        // The delete key clears the focused box's digit, then, in an empty box, steps back to the one before.
+        fun delete() = boxes.single { it.isFocused }.run {
+            setSelection(text.length)
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        }
+        repeat(3) { delete() }
+        "53".forEach { digit -> boxes.single { it.isFocused }.setText(digit.toString()) }
+        assertEquals("482953", boxes.joinToString("") { it.text })
         click(verify, verify.getString(R.string.resendotp))
         val resent = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(verify.getString(R.string.resentotpsuccess), resent.findViewById<TextView>(android.R.id.message)?.text.toString())
@@ -296,10 +345,16 @@ class AccountsTest {
         main.findViewById<View>(R.id.settingsLabel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.changePasswordSection).performClick()
-        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, started(main, ChangePasswordActivity::class.java)).setup().get()
+        val changeScreen = Robolectric.buildActivity(ChangePasswordActivity::class.java, started(main, ChangePasswordActivity::class.java)).setup()
+        val change = changeScreen.get()
         change.findViewById<EditText>(R.id.etPassword).setText("changed1")
         change.findViewById<EditText>(R.id.etConfirmPassword).setText("changed1")
         change.findViewById<View>(R.id.button).performClick()
+        // The user leaves the app before the answer comes; it is shown on return.
+        changeScreen.pause().stop()
+        val state = ViewModelProvider(change)[ChangePasswordViewModel::class.java].validationState
+        StandIn.waitFor { state.value is ValidationChangePasswordState.Success }
+        changeScreen.start().resume()
         val done = alert(change)
         assertEquals(change.getString(R.string.passwordresetsuccess), text(done, R.id.tvMessage))
         done.requireView().findViewById<View>(R.id.button).performClick()

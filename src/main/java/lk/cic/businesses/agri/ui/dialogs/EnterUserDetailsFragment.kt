@@ -121,19 +121,19 @@ class EnterUserDetailsFragment : DialogFragment() {
 
             try {
                 // Checks run in order and only the first failure is shown. The dialog stays open
-                // so the user can correct it.
+                // so the user can correct it. A hidden section is not checked.
                 when {
-                    firstName.isBlank() -> {
+                    firstName.isBlank() && missingFields.containsKey("first name") -> {
                         Toast.makeText(requireActivity(), resources.getString(R.string.empty_first_name), Toast.LENGTH_SHORT)
                             .show()
                         return@setOnClickListener
                     }
-                    lastName.isBlank() -> {
+                    lastName.isBlank() && missingFields.containsKey("last name") -> {
                         Toast.makeText(requireActivity(), resources.getString(R.string.empty_last_name), Toast.LENGTH_SHORT)
                             .show()
                         return@setOnClickListener
                     }
-                    contactNo.isBlank() -> {
+                    contactNo.isBlank() && missingFields.containsKey("mobile") -> {
                         Toast.makeText(requireActivity(), resources.getString(R.string.empty_mobile), Toast.LENGTH_SHORT)
                             .show()
                         return@setOnClickListener
@@ -154,9 +154,15 @@ class EnterUserDetailsFragment : DialogFragment() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dialogButtonClickListener = null
+    }
+
     /**
      * These values are static and shared by every instance. Each newInstance call overwrites them,
-     * so the most recent call decides what any open dialog uses.
+     * so the most recent call decides what any open dialog uses. The listener is dropped when a
+     * dialog is destroyed, so it keeps no screen alive.
      */
     companion object {
         fun newInstance(
