@@ -96,6 +96,18 @@ class ContentTest {
     }
 
     @Test
+    fun aButtonsFirstEntryWithoutButtonsShowsItsOwnImages() {
+        StandIn.start()
+        fun open(json: String) = build(ContentWithFiltersButtonsFirstActivity::class.java,
+            Intent().putExtra("object string", json))
+        assertEquals(1, open("""{"title":"Lime","links":["lime.png"]}""").binding.recyclerView.adapter?.itemCount)
+        // An empty button list, and no images: no progress is left open.
+        val empty = open("""{"title":"Lime","items":[],"links":[]}""")
+        frame()
+        assertEquals(null, empty.supportFragmentManager.findFragmentByTag("CustomProgressDialogFragmentTag"))
+    }
+
+    @Test
     fun servicesListInTheLanguageAndTheServicesPdfAndImages() {
         val main = startSignedIn("services_user")
         val list = open(main, R.id.ourServicesLabel, R.id.recycler_view_services)

@@ -34,13 +34,13 @@ class ImageAdapter(
     override fun getItemCount(): Int = imageUrls.size
 
     /**
-     * progressDialog is still null here, so every new adapter opens a fresh progress dialog. The
-     * first image load to finish, success or failure, dismisses it; with an empty list nothing is
-     * bound and nothing dismisses it.
+     * progressDialog is still null here, so every new adapter with images opens a fresh progress
+     * dialog. The first image load to finish, success or failure, dismisses it; an empty list,
+     * where nothing is bound to dismiss it, opens none.
      */
     init {
         if (progressDialog == null) {
-            progressDialog = DialogUtils.showProgressDialog(context,context.getString(R.string.progressing))
+            if (imageUrls.isNotEmpty()) progressDialog = DialogUtils.showProgressDialog(context,context.getString(R.string.progressing))
         } else {
             if(!progressDialog!!.isVisible) {
                 progressDialog = DialogUtils.showProgressDialog(context,context.getString(R.string.progressing))

@@ -39,7 +39,8 @@ class ContentWithFiltersButtonsFirstActivity : AppCompatActivity() {
     private fun setButtonsValues() {
 
         val buttonRecyclerView: RecyclerView = findViewById(R.id.buttonList)
-        if (buttonsList != null) {
+        // A null or empty list leaves no buttons, and the model's own links fill the list.
+        if (!buttonsList.isNullOrEmpty()) {
             // The first button starts selected, so the spinner is filled before any tap.
             selectedButton = buttonsList!![0]
             setDropDownValues()
@@ -136,6 +137,7 @@ class ContentWithFiltersButtonsFirstActivity : AppCompatActivity() {
         val model = Gson().fromJson(value, HomeModel::class.java)
         binding.title.text = model.title
         buttonsList = model.items
+        selectedDropDownItem = model
         setButtonsValues()
 
         Glide.with(this)
