@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import lk.cic.businesses.agri.constants.PreferenceKeys
@@ -15,9 +16,11 @@ import lk.cic.businesses.agri.ui.cropcalendar.CropCalendarActivity
 import lk.cic.businesses.agri.ui.detailspage.ContentDetailsActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersButtonsFirstActivity
+import lk.cic.businesses.agri.ui.experts.ExpertViewModel
 import lk.cic.businesses.agri.ui.landing.LandingActivity
 import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.menulist.MenuListActivity
+import lk.cic.businesses.agri.ui.ourpartners.OurPartnersViewModel
 import lk.cic.businesses.agri.ui.services.ServicesActivity
 import lk.cic.businesses.agri.ui.subcategory.SubCategoryListActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
@@ -160,6 +163,9 @@ class ContentTest {
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0770 000 001", dial.dataString)
+        // Leaving the screen drops its observer from the activity's view model.
+        open(main, R.id.homeLabel, R.id.recycler_view_home)
+        assertEquals(false, ViewModelProvider(main)[ExpertViewModel::class.java].expertCategories.hasObservers())
     }
 
     @Test
@@ -169,6 +175,10 @@ class ContentTest {
         assertEquals(19, list.adapter?.itemCount)
         assertEquals(files() + "public/storage/partners/corteva.jpeg",
             loaded((list.getChildAt(0) as ViewGroup).getChildAt(0)))
+        // Leaving the screen drops its observer.
+        val partners = ViewModelProvider(main.supportFragmentManager.findFragmentById(R.id.layout_content)!!)[OurPartnersViewModel::class.java]
+        open(main, R.id.homeLabel, R.id.recycler_view_home)
+        assertEquals(false, partners.getPartners().hasObservers())
     }
 
     /** Starts the app as a new user: English on the launcher, "Let's begin", then signs in. */

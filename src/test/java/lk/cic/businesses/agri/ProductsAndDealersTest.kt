@@ -8,8 +8,10 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import lk.cic.businesses.agri.ui.main.MainActivity
+import lk.cic.businesses.agri.ui.productcategories.ProductCategoriesViewModel
 import lk.cic.businesses.agri.ui.products.ProductsActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 import org.junit.Assert.assertEquals
@@ -76,6 +78,11 @@ class ProductsAndDealersTest {
         assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(main.supportFragmentManager.findFragmentByTag("CustomProgressDialogFragmentTag"))
+        // Leaving the screen drops its observers from the activity's view model.
+        main.findViewById<View>(R.id.homeLabel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = ViewModelProvider(main)[ProductCategoriesViewModel::class.java]
+        assertEquals(listOf(false, false), listOf(model.apiResult.hasObservers(), model.usersList.hasObservers()))
     }
 
     @Test

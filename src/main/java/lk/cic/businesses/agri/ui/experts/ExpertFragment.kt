@@ -54,7 +54,7 @@ class ExpertFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The adapter must exist before observing, because the observer calls submitList on it.
         initiateAdapter()
-        viewModel.expertCategories.observe(requireActivity()) { expertCategories ->
+        viewModel.expertCategories.observe(viewLifecycleOwner) { expertCategories ->
             expertListAdapter.submitList(expertCategories)
         }
     }

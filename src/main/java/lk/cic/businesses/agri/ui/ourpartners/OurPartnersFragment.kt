@@ -74,9 +74,9 @@ class OurPartnersFragment : Fragment() {
     }
 
     private fun initiateObservers() {
-        // The observer is tied to the activity's lifecycle, not the fragment's, so it stays
-        // registered until the activity is destroyed.
-        viewModel.getPartners().observe(requireActivity()) { posts ->
+        // The observer is tied to the view's lifecycle, so it is removed when the view is
+        // destroyed.
+        viewModel.getPartners().observe(viewLifecycleOwner) { posts ->
             ourPartnerItemAdapter.submitList(posts)
         }
     }

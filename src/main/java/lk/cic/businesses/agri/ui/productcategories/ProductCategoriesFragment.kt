@@ -57,7 +57,7 @@ class ProductCategoriesFragment : Fragment()
 
         // A null response or a null result only shows a toast; a non-null result is forwarded to
         // usersList.
-        viewModel.apiResult.observe(requireActivity()) { response ->
+        viewModel.apiResult.observe(viewLifecycleOwner) { response ->
             dialog?.dismiss()
             if (response != null)
             {
@@ -77,7 +77,7 @@ class ProductCategoriesFragment : Fragment()
             }
         }
 
-        viewModel.usersList.observe(requireActivity()) { products->
+        viewModel.usersList.observe(viewLifecycleOwner) { products->
 
             productCategoryAdapter.submitList(products)
         }
