@@ -21,13 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProductsAndDealersTest {
 
-    private fun main(user: String, language: String): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java, StandIn.signIn(user)).setup().visible().get()
+    private fun main(user: String, language: String): ActivityController<MainActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java, StandIn.signIn(user)).setup().visible()
         SharedPreferencesManager.updateSelectedLanguage(language)
         return main
     }
@@ -39,7 +40,7 @@ class ProductsAndDealersTest {
 
     @Test
     fun productsShowTheLanguagesCategoriesThenAProductsImageOrPdf() {
-        val main = main("products_1", "en")
+        val main = main("products_1", "en").get()
         main.findViewById<View>(R.id.layout_home_bottom_bar_products).performClick()
         StandIn.waitFor { (main.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0) > 0 }
         val categories = main.findViewById<RecyclerView>(R.id.recycler_view)
@@ -47,7 +48,8 @@ class ProductsAndDealersTest {
         assertNull(main.supportFragmentManager.findFragmentByTag("CustomProgressDialogFragmentTag"))
 
         categories.getChildAt(0).performClick()
-        val products = Robolectric.buildActivity(ProductsActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        val screen = Robolectric.buildActivity(ProductsActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible()
+        val products = screen.get()
         val list = products.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals("Fertilizers", products.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(2, list.adapter!!.itemCount)
@@ -67,12 +69,16 @@ class ProductsAndDealersTest {
         val pdf = open(0)
         assertEquals(View.VISIBLE, pdf.findViewById<View>(R.id.pdf_view_activity_pdf).visibility)
         assertEquals(View.GONE, pdf.findViewById<View>(R.id.detailsView).visibility)
-        pdf.findViewById<View>(R.id.layout_default_app_bar_back).performClick()
+        // Turning the device re-creates the open dialog, which shows the same product.
+        screen.recreate()
+        val turned = screen.get().supportFragmentManager.findFragmentByTag("Product View Dialog TAG")!!.requireView()
+        assertEquals(View.VISIBLE, turned.findViewById<View>(R.id.pdf_view_activity_pdf).visibility)
+        turned.findViewById<View>(R.id.layout_default_app_bar_back).performClick()
     }
 
     @Test
     fun aFailedProductLoadShowsItsMessageAndClosesTheProgress() {
-        val main = main("products_2", "xx")
+        val main = main("products_2", "xx").get()
         main.findViewById<View>(R.id.layout_home_bottom_bar_products).performClick()
         StandIn.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
@@ -87,7 +93,8 @@ class ProductsAndDealersTest {
 
     @Test
     fun salesPointsNarrowByDistrictShowTheLocationAndDialTheDealer() {
-        val main = main("dealers_1", "en")
+        val screen = main("dealers_1", "en")
+        val main = screen.get()
         main.findViewById<View>(R.id.salesPointLabel).performClick()
         StandIn.waitFor { (main.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
@@ -107,5 +114,9 @@ class ProductsAndDealersTest {
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0812 000 102", dial.data.toString())
+        // Turning the device re-creates the open location dialog, which loads the same page.
+        screen.recreate()
+        val turned = screen.get().supportFragmentManager.findFragmentByTag("Location Dialog TAG")!!.requireView()
+        assertEquals(url, shadowOf(turned.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 }

@@ -52,14 +52,19 @@ class LocationDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // locationUrl must be assigned before the view is created, as newInstance does; reading it
-        // unassigned throws. The copy in arguments is not read here.
+        // Read from the arguments, which a re-created dialog keeps and its fields don't.
+        locationUrl = requireArguments().getString(LOCATION_URL)!!
         binding.webView.loadUrl(locationUrl)
 
         binding.layoutDefaultAppBarBack.setOnClickListener {
             this.dismiss()
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        successListener = null
     }
 
     companion object {
@@ -78,7 +83,7 @@ class LocationDialogFragment : DialogFragment() {
             dialogFragment.activityContext = context
             dialogFragment.locationUrl = locationUrl
             // The listener lives in the companion object, so all instances share it and each
-            // newInstance call replaces the previous one.
+            // newInstance call replaces the previous one; onDestroy clears it.
             successListener = listener
 
 

@@ -35,7 +35,7 @@ class ProductViewDialogFragment : DialogFragment() {
 
         /**
          * The values are set on the fragment and also put into its arguments. The listener lives
-         * in the companion, so each call replaces it for every instance.
+         * in the companion, so each call replaces it for every instance; onDestroy clears it.
          */
         fun newInstance(context: Activity,
                         detailsUrl: String,
@@ -119,6 +119,9 @@ class ProductViewDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Read from the arguments, which a re-created dialog keeps and its fields don't.
+        detailsUrl = requireArguments().getString(DETAILS_URL)!!
+        type = requireArguments().getString(TYPE)!!
         // Any type other than "image" or "pdf" leaves both views at their layout defaults and
         // loads nothing.
         if (type == "image") {
@@ -138,5 +141,10 @@ class ProductViewDialogFragment : DialogFragment() {
         binding.layoutDefaultAppBarBack.setOnClickListener {
             dismiss()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        successListener = null
     }
 }
