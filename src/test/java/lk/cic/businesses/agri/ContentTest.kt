@@ -7,9 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
+import kotlinx.coroutines.job
 import lk.cic.businesses.agri.constants.PreferenceKeys
+import lk.cic.businesses.agri.network.repositories.ContentsRepository
+import lk.cic.businesses.agri.network.service.RetrofitApiService
 import lk.cic.businesses.agri.ui.actsnregulations.ActsDetailsActivity
 import lk.cic.businesses.agri.ui.actsnregulations.ActsNRegulationsActivity
 import lk.cic.businesses.agri.ui.cropcalendar.CropCalendarActivity
@@ -22,6 +26,7 @@ import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.menulist.MenuListActivity
 import lk.cic.businesses.agri.ui.ourpartners.OurPartnersViewModel
 import lk.cic.businesses.agri.ui.services.ServicesActivity
+import lk.cic.businesses.agri.ui.services.ServicesViewModel
 import lk.cic.businesses.agri.ui.subcategory.SubCategoryListActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 import org.junit.After
@@ -33,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.time.Duration
 
 /** Home, the content trees, services, acts, experts and partners, each run from the launcher. */
@@ -136,6 +143,14 @@ class ContentTest {
         StandIn.waitFor { list.adapter?.itemCount == 4 }
         assertEquals(listOf("Soil testing", "Field visits", "Drone spraying", "Acts & Regulations"),
             rows(list, R.id.text_view_layout_services_list))
+        // A download the server refuses stores nothing and reports no update, so the screen
+        // doesn't reload, find nothing and download again.
+        val refusing = Retrofit.Builder().baseUrl(StandIn.server.origin() + "/none/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(RetrofitApiService::class.java)
+        val model = ServicesViewModel(ContentsRepository(refusing))
+        model.getServices()
+        StandIn.waitFor { model.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals(false, model.prefUpdated.value)
     }
 
     @Test

@@ -30,8 +30,8 @@ class ServicesViewModel @Inject constructor(
         viewModelScope.launch {
             try {
 
-                // A null or unsuccessful response leaves the stored list unchanged, yet
-                // prefUpdated is still set below.
+                // A null or unsuccessful response leaves the stored list unchanged, and
+                // prefUpdated too.
                 val response = repository.getServices()
                 if(response != null){
                     if (response.success) {
@@ -43,7 +43,7 @@ class ServicesViewModel @Inject constructor(
 
                 // StateFlow skips equal values, so after the first true, later calls emit nothing
                 // new.
-                _prefUpdated.value = true
+                if (response?.success == true) _prefUpdated.value = true
 
             } catch (e: Exception) {
                 e.printStackTrace()
