@@ -194,6 +194,12 @@ class NotificationsAndSettingsTest {
         SharedPreferencesManager.savePreference(PreferenceKeys.ACCESS_TOKEN.value, "expired")
         click(main, R.id.layout_home_bottom_bar_notifications)
         StandIn.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.failed_to_get_notifications) }
+        // Left for home before the answers come: they find no screen to tell and are dropped.
+        for (id in listOf(R.id.layout_home_bottom_bar_notifications, R.id.homeLabel)) {
+            main.findViewById<View>(id).performClick()
+            main.supportFragmentManager.executePendingTransactions()
+        }
+        StandIn.waitFor { main.supportFragmentManager.findFragmentByTag("CustomProgressDialogFragmentTag") == null }
 
         // A market notification of a date without a price list.
         val notification = """{"type":"market","date_time":"2025-01-05 08:00:00","si":{"title":"2025-01-05","body":"මිල"}}"""

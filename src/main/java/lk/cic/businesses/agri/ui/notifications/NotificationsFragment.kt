@@ -29,6 +29,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.io.IOException
 import java.util.Locale
 import lk.cic.businesses.agri.R
 import lk.cic.businesses.agri.constants.PreferenceKeys
@@ -90,16 +91,17 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
             return
         }
 
-        // lastLocation is null when the device has no cached fix. In that case a single fresh fix
-        // is requested below.
+        // lastLocation is null when the device has no cached fix or the task fails. In that case a
+        // single fresh fix is requested below.
         fusedLocationClient.lastLocation.addOnCompleteListener { task ->
-            val location = task.result
+            val location = if (task.isSuccessful) task.result else null
             if (location != null) {
                 // Geocode the latitude and longitude to get the city name
                 val geocoder = Geocoder(requireContext(), Locale.getDefault())
-                val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1)
-                // The city is an empty string when geocoding returns no address or the address has
-                // no locality. The forecast is still fetched by coordinates.
+                val addresses = try { geocoder.getFromLocation(location.latitude, location.longitude, 1) }
+                    catch (e: IOException) { null }
+                // The city is an empty string when geocoding fails (offline, no service), returns no
+                // address or the address has no locality. The forecast is still fetched by coordinates.
                 val city = if (!addresses.isNullOrEmpty()) addresses[0].locality ?: "" else ""
                 getCurrentWeather(location.latitude.toString(),
                     location.longitude.toString(), city)
@@ -115,7 +117,8 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                         if (location1 != null) {
                             // Geocode the latitude and longitude to get the city name
                             val geocoder = Geocoder(requireContext(), Locale.getDefault())
-                            val addresses = geocoder.getFromLocation(location1.latitude, location1.longitude, 1)
+                            val addresses = try { geocoder.getFromLocation(location1.latitude, location1.longitude, 1) }
+                                catch (e: IOException) { null }
                             val city = if (!addresses.isNullOrEmpty()) addresses[0].locality ?: "" else ""
                             getCurrentWeather(location1.latitude.toString(),
                                 location1.longitude.toString(), city)
@@ -177,6 +180,8 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                         dialog?.dismiss()
                         progressDialogShown = false
                     }
+                    // A screen left while the request was out has nothing to show it on.
+                    if (!isAdded) return
 
                     if (response.isSuccessful && response.body() != null) {
                         notifications = response.body()
@@ -191,6 +196,7 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                         dialog?.dismiss()
                         progressDialogShown = false
                     }
+                    if (!isAdded) return
 
                     Toast.makeText(context, getString(R.string.failed_to_get_notifications),
                         Toast.LENGTH_LONG).show()
@@ -214,6 +220,7 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                     dialog?.dismiss()
                     progressDialogShown = false
                 }
+                if (!isAdded) return
 
                 if (response.isSuccessful && response.body() != null
                     && !response.body()!!.isEmpty)
@@ -230,6 +237,7 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                     dialog?.dismiss()
                     progressDialogShown = false
                 }
+                if (!isAdded) return
 
                 eventRecyclerView.visibility = View.GONE
                 Toast.makeText(context,
@@ -256,6 +264,7 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                         dialog?.dismiss()
                         progressDialogShown = false
                     }
+                    if (!isAdded) return
 
                     if (response.isSuccessful && response.body() != null) {
                         eventRecyclerView.visibility = View.VISIBLE
@@ -271,6 +280,7 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                         dialog?.dismiss()
                         progressDialogShown = false
                     }
+                    if (!isAdded) return
 
                     Toast.makeText(context, getString(R.string.failed_to_get_events),
                         Toast.LENGTH_LONG).show()
