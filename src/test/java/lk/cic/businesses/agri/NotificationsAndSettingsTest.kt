@@ -2,7 +2,9 @@ package lk.cic.businesses.agri
 
 import android.Manifest
 import android.content.Intent
+import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -19,6 +21,7 @@ import lk.cic.businesses.agri.ui.notifications.NotificationsFragment
 import lk.cic.businesses.agri.ui.notifications.PriceUpdateActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,7 +106,8 @@ class NotificationsAndSettingsTest {
 
     @Test
     fun theWeatherTabAsksForLocationAndListsTheForecastOfTheLocation() {
-        val main = signedIn("n12_weather")
+        val screen = Robolectric.buildActivity(MainActivity::class.java, StandIn.signIn("n12_weather")).setup()
+        val main = screen.get()
         openNotifications(main)
         click(main, R.id.layout_fragment_notification_weather_tab)
         val asked = shadowOf(main).lastRequestedPermission
@@ -111,6 +115,17 @@ class NotificationsAndSettingsTest {
             asked.requestedPermissions.toList())
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
         assertEquals(main.getString(R.string.please_grant_permissions), ShadowToast.getTextOfLatestToast())
+        // Back from the answer the screen asks no more; allowed with location off, it opens the
+        // settings once, and not again when the user comes back without turning it on.
+        screen.pause().resume()
+        assertSame(asked, shadowOf(main).lastRequestedPermission)
+        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        shadowOf(main).clearNextStartedActivities()
+        click(main, R.id.layout_fragment_notification_weather_tab)
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).nextStartedActivity.action)
+        screen.pause().resume()
+        assertEquals(null, shadowOf(main).nextStartedActivity)
 
         // Google Play services' fused provider cannot answer here: the forecast from where the
         // location and the geocoder's city arrive.

@@ -63,6 +63,13 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
      */
     private var progressDialogShown = false
 
+    /**
+     * Set once the weather tab has asked for the location permission, or opened the location
+     * settings, so a resume after the user's answer doesn't ask again; a tap on the tab clears both.
+     */
+    private var permissionAsked = false
+    private var settingsOpened = false
+
     private lateinit var imageViewWeatherArrow: ImageView
     private lateinit var imageViewMarketArrow: ImageView
     private lateinit var imageViewAgriArrow: ImageView
@@ -154,10 +161,13 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                 Toast.makeText(context,
                     getString(R.string.please_turn_on_location), Toast.LENGTH_LONG).show()
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                startActivity(intent)
+                if (!settingsOpened) startActivity(intent)
+                settingsOpened = true
             }
-        } else
+        } else if (!permissionAsked) {
+            permissionAsked = true
             requestPermissions()
+        }
     }
 
     private fun getNotifications() {
@@ -220,7 +230,8 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                     dialog?.dismiss()
                     progressDialogShown = false
                 }
-                if (!isAdded) return
+                // Another tab chosen meanwhile keeps its own list.
+                if (!isAdded || selectedType != Types.weather) return
 
                 if (response.isSuccessful && response.body() != null
                     && !response.body()!!.isEmpty)
@@ -237,7 +248,7 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
                     dialog?.dismiss()
                     progressDialogShown = false
                 }
-                if (!isAdded) return
+                if (!isAdded || selectedType != Types.weather) return
 
                 eventRecyclerView.visibility = View.GONE
                 Toast.makeText(context,
@@ -404,6 +415,8 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
             R.id.layout_fragment_notification_weather_tab -> {
                 selectedType = Types.weather
                 eventRecyclerView.visibility = View.GONE
+                permissionAsked = false
+                settingsOpened = false
             }
             R.id.layout_fragment_notification_market_tab -> selectedType = Types.market
             R.id.layout_fragment_notification_agri_tab -> selectedType = Types.agri
