@@ -15,6 +15,7 @@ import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersButtonsFirstActivity
 import lk.cic.businesses.agri.ui.home.HomeModel
 import lk.cic.businesses.agri.ui.home.MenuAdapter
+import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.menulist.MenuListActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 import lk.cic.businesses.agri.utils.Utils
@@ -32,7 +33,12 @@ class SubCategoryListActivity : AppCompatActivity() {
     }
 
     fun goToHome(view: View) {
-        onBackPressed()
+        val intent = Intent(this, MainActivity::class.java)
+        // CLEAR_TOP returns to the existing MainActivity past every nested level, and finish()
+        // also closes this one.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        startActivity(intent)
+        finish()
     }
 
     /**
