@@ -6,9 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
+import kotlinx.coroutines.job
 import lk.cic.businesses.agri.constants.PreferenceKeys
+import lk.cic.businesses.agri.network.repositories.ContentsRepository
+import lk.cic.businesses.agri.network.service.RetrofitApiService
 import lk.cic.businesses.agri.ui.actsnregulations.ActsDetailsActivity
 import lk.cic.businesses.agri.ui.actsnregulations.ActsNRegulationsActivity
 import lk.cic.businesses.agri.ui.cropcalendar.CropCalendarActivity
@@ -16,10 +21,13 @@ import lk.cic.businesses.agri.ui.detailspage.ContentDetailsActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersActivity
 import lk.cic.businesses.agri.ui.detailswithfilters.ContentWithFiltersButtonsFirstActivity
 import lk.cic.businesses.agri.ui.experts.ExpertCategoryList
+import lk.cic.businesses.agri.ui.experts.ExpertViewModel
 import lk.cic.businesses.agri.ui.landing.LandingActivity
 import lk.cic.businesses.agri.ui.main.MainActivity
 import lk.cic.businesses.agri.ui.menulist.MenuListActivity
+import lk.cic.businesses.agri.ui.ourpartners.OurPartnersViewModel
 import lk.cic.businesses.agri.ui.services.ServicesActivity
+import lk.cic.businesses.agri.ui.services.ServicesViewModel
 import lk.cic.businesses.agri.ui.subcategory.SubCategoryListActivity
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 import org.junit.After
@@ -31,6 +39,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.time.Duration
 
 /** Home, the content trees, services, acts, experts and partners, each run from the launcher. */
@@ -97,6 +107,18 @@ class ContentTest {
     }
 
     @Test
+    fun aButtonsFirstEntryWithoutButtonsShowsItsOwnImages() {
+        StandIn.start()
+        fun open(json: String) = build(ContentWithFiltersButtonsFirstActivity::class.java,
+            Intent().putExtra("object string", json))
+        assertEquals(1, open("""{"title":"Lime","links":["lime.png"]}""").binding.recyclerView.adapter?.itemCount)
+        // An empty button list, and no images: no progress is left open.
+        val empty = open("""{"title":"Lime","items":[],"links":[]}""")
+        frame()
+        assertEquals(null, empty.supportFragmentManager.findFragmentByTag("CustomProgressDialogFragmentTag"))
+    }
+
+    @Test
     fun servicesListInTheLanguageAndTheServicesPdfAndImages() {
         val main = startSignedIn("services_user")
         val list = open(main, R.id.ourServicesLabel, R.id.recycler_view_services)
@@ -122,6 +144,14 @@ class ContentTest {
         StandIn.waitFor { list.adapter?.itemCount == 4 }
         assertEquals(listOf("Soil testing", "Field visits", "Drone spraying", "Acts & Regulations"),
             rows(list, R.id.text_view_layout_services_list))
+        // A download the server refuses stores nothing and reports no update, so the screen
+        // doesn't reload, find nothing and download again.
+        val refusing = Retrofit.Builder().baseUrl(StandIn.server.origin() + "/none/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(RetrofitApiService::class.java)
+        val model = ServicesViewModel(ContentsRepository(refusing))
+        model.getServices()
+        StandIn.waitFor { model.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals(false, model.prefUpdated.value)
     }
 
     @Test
@@ -149,6 +179,9 @@ class ContentTest {
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0770 000 001", dial.dataString)
+        // Leaving the screen drops its observer from the activity's view model.
+        open(main, R.id.homeLabel, R.id.recycler_view_home)
+        assertEquals(false, ViewModelProvider(main)[ExpertViewModel::class.java].expertCategories.hasObservers())
     }
 
     @Test
@@ -170,6 +203,10 @@ class ContentTest {
         assertEquals(19, list.adapter?.itemCount)
         assertEquals(files() + "public/storage/partners/corteva.jpeg",
             loaded((list.getChildAt(0) as ViewGroup).getChildAt(0)))
+        // Leaving the screen drops its observer.
+        val partners = ViewModelProvider(main.supportFragmentManager.findFragmentById(R.id.layout_content)!!)[OurPartnersViewModel::class.java]
+        open(main, R.id.homeLabel, R.id.recycler_view_home)
+        assertEquals(false, partners.getPartners().hasObservers())
     }
 
     /** Starts the app as a new user: English on the launcher, "Let's begin", then signs in. */
