@@ -122,7 +122,7 @@ class ProductsAndDealersTest {
 
     @Test
     fun salesPointDistrictsInTamilAreTheirTamilNames() {
-        val main = main("dealers_2", "ta")
+        val main = main("dealers_2", "ta").get()
         main.findViewById<View>(R.id.salesPointLabel).performClick()
         StandIn.waitFor { main.findViewById<Spinner>(R.id.spinner)?.adapter != null }
         val spinner = main.findViewById<Spinner>(R.id.spinner)
