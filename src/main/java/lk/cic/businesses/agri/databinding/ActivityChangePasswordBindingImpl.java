@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 /**
@@ -93,8 +94,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         // Starts true and flips to false for any id other than the view model's, so callers can
         // tell an unknown id.
         boolean variableSet = true;
-        // 4 is the generated binding id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((lk.cic.businesses.agri.ui.changepassword.ChangePasswordViewModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
+
 /**
  * Holds a ForgotPasswordViewModel, but executeBindings only clears flags, so no view reads it.
  */
@@ -84,8 +86,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 4 is the binding variable id handled by setViewModel
-            if (4 == variableId) {
+            if (BR.viewModel == variableId) {
                 // A non-null variable that is not a ForgotPasswordViewModel throws
                 // ClassCastException. A null variable is accepted.
                 setViewModel((lk.cic.businesses.agri.ui.forgotpassword.ForgotPasswordViewModel) variable);

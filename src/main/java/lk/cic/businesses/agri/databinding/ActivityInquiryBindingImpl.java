@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.ui.inquiry.InquiryViewModel;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityInquiryBindingImpl extends ActivityInquiryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((lk.cic.businesses.agri.ui.inquiry.InquiryViewModel) variable);
             }
             else {
@@ -111,7 +112,7 @@ public class ActivityInquiryBindingImpl extends ActivityInquiryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

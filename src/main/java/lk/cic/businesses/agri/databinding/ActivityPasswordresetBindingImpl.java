@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.ui.passwordreset.PasswordResetViewModel;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityPasswordresetBindingImpl extends ActivityPasswordresetBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((lk.cic.businesses.agri.ui.passwordreset.PasswordResetViewModel) variable);
             }
             else {

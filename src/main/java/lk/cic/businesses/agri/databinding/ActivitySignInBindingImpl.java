@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.ui.signin.SignInViewModel;
 
 /**
@@ -74,7 +75,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((lk.cic.businesses.agri.ui.signin.SignInViewModel) variable);
             }
             else {
@@ -89,7 +90,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

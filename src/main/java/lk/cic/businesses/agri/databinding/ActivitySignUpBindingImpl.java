@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.ui.signup.SignUpViewModel;
 
 /**
@@ -89,7 +90,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((lk.cic.businesses.agri.ui.signup.SignUpViewModel) variable);
             }
             else {
@@ -104,7 +105,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

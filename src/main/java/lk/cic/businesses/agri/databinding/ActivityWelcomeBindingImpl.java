@@ -106,8 +106,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "vm" variable
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((lk.cic.businesses.agri.ui.landing.LandingPageViewModel) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
             // and their observers moved. Listeners are not reattached, because 0x80 stays clear.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 public class FragmentChatSuccessDialogBindingImpl extends FragmentChatSuccessDialogBinding  {
@@ -70,7 +71,7 @@ public class FragmentChatSuccessDialogBindingImpl extends FragmentChatSuccessDia
         boolean variableSet = true;
         // Id 1 is the message variable. Any other id returns false, so the caller can tell the
         // value was not applied.
-        if (1 == variableId) {
+        if (BR.dialogMessage == variableId) {
             setDialogMessage((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentChatSuccessDialogBindingImpl extends FragmentChatSuccessDia
             // running cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogMessage);
         super.requestRebind();
     }
 

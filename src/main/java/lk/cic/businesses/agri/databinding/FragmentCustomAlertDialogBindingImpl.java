@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 public class FragmentCustomAlertDialogBindingImpl extends FragmentCustomAlertDialogBinding  {
@@ -68,10 +69,10 @@ public class FragmentCustomAlertDialogBindingImpl extends FragmentCustomAlertDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.dialogMessage == variableId) {
             setDialogMessage((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.imageResId == variableId) {
             setImageResId((java.lang.Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentCustomAlertDialogBindingImpl extends FragmentCustomAlertDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogMessage);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class FragmentCustomAlertDialogBindingImpl extends FragmentCustomAlertDia
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.imageResId);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 public class FragmentCustomConfirmAlertDialogBindingImpl extends FragmentCustomConfirmAlertDialogBinding  {
@@ -70,10 +71,10 @@ public class FragmentCustomConfirmAlertDialogBindingImpl extends FragmentCustomC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the message and id 2 the image id. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.dialogMessage == variableId) {
             setDialogMessage((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.imageResId == variableId) {
             setImageResId((java.lang.Integer) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentCustomConfirmAlertDialogBindingImpl extends FragmentCustomC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogMessage);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import lk.cic.businesses.agri.BR;
+
 /**
  * Binds the custom progress dialog layout and keeps one variable, dialogMessage, which it writes
  * into tvMessage. Views come from one mapBindings pass in the constructor.
@@ -72,8 +74,7 @@ public class FragmentCustomProgressDialogBindingImpl extends FragmentCustomProgr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than 1 returns false and stores nothing.
         boolean variableSet = true;
-        // 1 is the variable id of dialogMessage
-        if (1 == variableId) {
+        if (BR.dialogMessage == variableId) {
             setDialogMessage((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentCustomProgressDialogBindingImpl extends FragmentCustomProgr
             // one locked step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogMessage);
         super.requestRebind();
     }
 

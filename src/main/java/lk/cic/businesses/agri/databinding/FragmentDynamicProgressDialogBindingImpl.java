@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import lk.cic.businesses.agri.BR;
+
 /**
  * Binds the dynamic progress dialog layout and writes dialogMessage into tvMessage. It has the
  * same slot layout and flags as the custom progress dialog binding.
@@ -70,8 +72,7 @@ public class FragmentDynamicProgressDialogBindingImpl extends FragmentDynamicPro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 1 is accepted; other ids return false.
         boolean variableSet = true;
-        // 1 is the variable id of dialogMessage
-        if (1 == variableId) {
+        if (BR.dialogMessage == variableId) {
             setDialogMessage((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentDynamicProgressDialogBindingImpl extends FragmentDynamicPro
             // is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogMessage);
         super.requestRebind();
     }
 

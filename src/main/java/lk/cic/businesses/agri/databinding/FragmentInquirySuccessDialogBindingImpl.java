@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 /**
@@ -68,12 +69,12 @@ public class FragmentInquirySuccessDialogBindingImpl extends FragmentInquirySucc
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.dialogMessage == variableId) {
             // A value of the wrong type throws ClassCastException. Ids other than 1 and 2 are
             // reported as not set.
             setDialogMessage((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.imageResId == variableId) {
             setImageResId((Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentInquirySuccessDialogBindingImpl extends FragmentInquirySucc
             // leaves the icon untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogMessage);
         super.requestRebind();
     }
     public void setImageResId(@Nullable Integer ImageResId) {
@@ -98,7 +99,7 @@ public class FragmentInquirySuccessDialogBindingImpl extends FragmentInquirySucc
             // 0x2 falls only in the 0x6 mask, so a new image id rebinds only the icon.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.imageResId);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentOurDealersBindingImpl extends FragmentOurDealersBinding  {
         boolean variableSet = true;
         // Id 5 is vm. Any other id returns false, and a value of another type throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((lk.cic.businesses.agri.ui.ourdealers.OurDealersViewModel) variable);
         }
         else {

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import lk.cic.businesses.agri.BR;
+
 /**
  * Binds SettingsViewModel LiveData to the settings screen. Three button clicks return to the model
  * through numbered click callbacks.
@@ -109,7 +111,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the variable id for vm. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((lk.cic.businesses.agri.ui.settings.SettingsViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private boolean onChangeVmTitleLabel(androidx.lifecycle.MutableLiveData<java.lang.String> VmTitleLabel, int fieldId) {
         // Only fieldId 0, a whole-value change, sets the bit. The five handlers below follow the
         // same shape, each with its own bit from the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +164,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmShouldSelectEnglish(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShouldSelectEnglish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +173,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmLanguageLabel(androidx.lifecycle.MutableLiveData<java.lang.String> VmLanguageLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +182,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmShouldSelectTamil(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShouldSelectTamil, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +191,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmShouldSelectSinhala(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShouldSelectSinhala, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +200,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmChangePasswordLabel(androidx.lifecycle.MutableLiveData<java.lang.String> VmChangePasswordLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

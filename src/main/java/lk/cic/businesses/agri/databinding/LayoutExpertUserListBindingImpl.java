@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
+
 /**
  * Copies the item's name, role and first contact number into three TextViews. Nothing is observed,
  * so later changes inside an ExpertUser show only after setItem or invalidateAll.
@@ -69,7 +71,7 @@ public class LayoutExpertUserListBindingImpl extends LayoutExpertUserListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id for item. Other ids return false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((lk.cic.businesses.agri.ui.experts.ExpertUser) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class LayoutExpertUserListBindingImpl extends LayoutExpertUserListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 /**
@@ -93,7 +94,7 @@ public class LayoutOurDealerListBindingImpl extends LayoutOurDealerListBinding  
     boolean variableSet = true;
     // 3 is the id this binding uses for item, the same one passed to notifyPropertyChanged. Any
     // other id returns false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((lk.cic.businesses.agri.models.Dealer) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class LayoutOurDealerListBindingImpl extends LayoutOurDealerListBinding  
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.R;
 
 public class LayoutOurExpertListBindingImpl extends LayoutOurExpertListBinding  {
@@ -70,7 +71,7 @@ public class LayoutOurExpertListBindingImpl extends LayoutOurExpertListBinding  
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the item id, matching notifyPropertyChanged. Other ids return false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((lk.cic.businesses.agri.ui.experts.ExpertCategory) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class LayoutOurExpertListBindingImpl extends LayoutOurExpertListBinding  
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.ui.ourpartners.OurPartner;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutOurPartnerItemListBindingImpl extends LayoutOurPartnerItemLis
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the item id, matching notifyPropertyChanged. Other ids return false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((lk.cic.businesses.agri.ui.ourpartners.OurPartner) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class LayoutOurPartnerItemListBindingImpl extends LayoutOurPartnerItemLis
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import lk.cic.businesses.agri.BR;
 import lk.cic.businesses.agri.ui.productcategories.ProductCategory;
 
 /**
@@ -78,7 +79,7 @@ public class LayoutProductCategoryItemListBindingImpl extends LayoutProductCateg
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the item id, matching notifyPropertyChanged. Other ids return false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((lk.cic.businesses.agri.ui.productcategories.ProductCategory) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class LayoutProductCategoryItemListBindingImpl extends LayoutProductCateg
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

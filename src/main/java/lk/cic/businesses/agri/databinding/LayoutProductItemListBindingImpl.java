@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import lk.cic.businesses.agri.BR;
+
 public class LayoutProductItemListBindingImpl extends LayoutProductItemListBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class LayoutProductItemListBindingImpl extends LayoutProductItemListBindi
         boolean variableSet = true;
         // Variable id 3 is the only one accepted; any other id leaves the binding untouched and
         // returns false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((lk.cic.businesses.agri.ui.products.ProductItem) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class LayoutProductItemListBindingImpl extends LayoutProductItemListBindi
             // drop a full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
