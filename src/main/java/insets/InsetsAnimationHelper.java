@@ -15,9 +15,7 @@ import android.view.animation.Interpolator;
  */
 public abstract class InsetsAnimationHelper {
     public static int getSdkExtensionVersion() {
-        // The extension id is passed through unchanged; the result is the extension version the
-        // device reports for that id.
-        return SdkExtensions.getExtensionVersion(1000000);
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static WindowInsetsAnimation.Bounds createInsetsBounds(final Insets lowerBound, final Insets upperBound) {

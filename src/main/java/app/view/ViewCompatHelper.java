@@ -21,7 +21,7 @@ public abstract class ViewCompatHelper {
     public static void setTranslationValue(final ViewTranslationRequest.Builder requestsBuilder, final TranslationRequestValue value) {
         // The request key must equal the key read back in getTranslationValue, or the response
         // value comes back missing.
-        requestsBuilder.setValue("android:text", value);
+        requestsBuilder.setValue(ViewTranslationRequest.ID_TEXT, value);
     }
 
     public static ScrollCaptureTarget createScrollCaptureTarget(
@@ -35,7 +35,7 @@ public abstract class ViewCompatHelper {
 
     public static TranslationResponseValue getTranslationValue(ViewTranslationResponse response) {
         // Reads the same key that setTranslationValue writes.
-        return response.getValue("android:text");
+        return response.getValue(ViewTranslationRequest.ID_TEXT);
     }
 
     public static ViewTranslationCallback asViewTranslationCallback(Object callback) {
