@@ -12,8 +12,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 public interface MyApplication_GeneratedInjector {
   /**
-   * SingletonC below implements this interface, so injecting MyApplication goes through the
-   * singleton component.
+   * MyApplication_HiltComponents.SingletonC implements this interface, so injecting MyApplication
+   * goes through the singleton component.
    */
   void injectMyApplication(MyApplication myApplication);
 }
