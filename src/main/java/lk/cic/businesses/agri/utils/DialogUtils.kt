@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 import lk.cic.businesses.agri.R
+import lk.cic.businesses.agri.constants.StringConstants
 import lk.cic.businesses.agri.dialogs.ChatSuccessDialogFragment
 import lk.cic.businesses.agri.dialogs.InquirySuccessDialogFragment
 import lk.cic.businesses.agri.interfaces.CustomAlertDialogListener
@@ -55,7 +56,7 @@ class DialogUtils {
                 CustomAlertDialogFragment.newInstance(message, type, listener)
             // show() commits asynchronously, so the fragment cannot be found by its tag right
             // after this returns.
-            fragment.show(supportFragmentManager, "CustomAlertDialogFragmentTag")
+            fragment.show(supportFragmentManager, StringConstants.ALERT_DIALOG_FRAGMENT_TAG)
         }
 
         fun showAlertDialogWithoutAction(context: Context, type: String, message: String?) {
@@ -65,7 +66,7 @@ class DialogUtils {
             if (fragmentManager != null) {
                 val customAlertDialogFragment: CustomAlertDialogFragment =
                     CustomAlertDialogFragment.newInstance(message, type)
-                customAlertDialogFragment.show(fragmentManager, "CustomAlertDialogFragmentTag")
+                customAlertDialogFragment.show(fragmentManager, StringConstants.ALERT_DIALOG_FRAGMENT_TAG)
             }
         }
 
@@ -79,7 +80,7 @@ class DialogUtils {
                     ChatSuccessDialogFragment.newInstance(dialogListener)
                 // Uses the same tag as the alert and inquiry dialogs, so a lookup by this tag
                 // returns whichever was added last.
-                chatSuccessDialogFragment.show(fragmentManager, "CustomAlertDialogFragmentTag")
+                chatSuccessDialogFragment.show(fragmentManager, StringConstants.ALERT_DIALOG_FRAGMENT_TAG)
             }
         }
 
@@ -95,7 +96,7 @@ class DialogUtils {
                 val confirmDialogFragment: DialogFragment =
                     CustomConfirmAlertDialogFragment.newInstance(message, dialogButtonClickListener)
                 confirmDialogFragment.show(
-                    fragmentManager, "CustomConfirmDialogFragmentTag"
+                    fragmentManager, StringConstants.CONFIRM_DIALOG_FRAGMENT_TAG
                 )
             }
         }
@@ -110,10 +111,10 @@ class DialogUtils {
         ): DynamicProgressDialogFragment? {
             val fragmentManager: FragmentManager? = (context as? AppCompatActivity)?.supportFragmentManager
             if (fragmentManager != null) {
-                val DynamicProgressDialogFragment: DynamicProgressDialogFragment =
+                val dynamicProgressDialogFragment: DynamicProgressDialogFragment =
                     DynamicProgressDialogFragment.newInstance(message)
-                DynamicProgressDialogFragment.show(fragmentManager, "DynamicProgressDialogFragmentTag")
-                return DynamicProgressDialogFragment
+                dynamicProgressDialogFragment.show(fragmentManager, StringConstants.DYNAMIC_PROGRESS_DIALOG_FRAGMENT_TAG)
+                return dynamicProgressDialogFragment
             }
             return null
         }
@@ -127,7 +128,7 @@ class DialogUtils {
             if (fragmentManager != null) {
                 val fragment: InquirySuccessDialogFragment =
                     InquirySuccessDialogFragment.newInstance(context, dialogListener, id)
-                fragment.show(fragmentManager, "CustomAlertDialogFragmentTag")
+                fragment.show(fragmentManager, StringConstants.ALERT_DIALOG_FRAGMENT_TAG)
             }
         }
 
@@ -139,7 +140,7 @@ class DialogUtils {
             if (fragmentManager != null) {
                 val progressDialogFragment: DialogFragment =
                     CustomProgressDialogFragment.newInstance(message)
-                progressDialogFragment.show(fragmentManager, "CustomProgressDialogFragmentTag")
+                progressDialogFragment.show(fragmentManager, StringConstants.PROGRESS_DIALOG_FRAGMENT_TAG)
                 return progressDialogFragment
             }
             return null
@@ -154,7 +155,7 @@ class DialogUtils {
                 CustomProgressDialogFragment.newInstance(message)
             progressDialogFragment.show(
                 fragment.parentFragmentManager,
-                "CustomProgressDialogFragmentTag"
+                StringConstants.PROGRESS_DIALOG_FRAGMENT_TAG
             )
             return progressDialogFragment
         }
