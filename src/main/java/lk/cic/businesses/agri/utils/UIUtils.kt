@@ -13,33 +13,32 @@ class UIUtils {
         private fun convertDpToPixel(dp: Float, context: Context?): Float {
             var px = 0f
             context?.apply {
-                val resources = resources
                 val metrics = resources.displayMetrics
                 px = dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
             }
             return px
         }
 
-        fun changeUiSize(context: Context?, view: View, widthRatio: Int, width: Int, margin: Int) {
+        fun changeUiSize(context: Context?, view: View, widthRatio: Int, divisor: Int, margin: Int) {
             context?.let { ctx ->
                 val displayMetrics = ctx.resources.displayMetrics
                 val layoutParams = view.layoutParams
                 // Skipped when the view has no layout params yet.
                 layoutParams?.let {
                     // The multiply happens before the integer divide to limit truncation. A zero
-                    // width throws ArithmeticException. Example: 1080 × 1 / 3 − 2 × 24 = 312px.
-                    it.width = (displayMetrics.widthPixels * widthRatio / width - convertDpToPixel(margin.toFloat(), ctx) * 2).toInt()
+                    // divisor throws ArithmeticException. Example: 1080 × 1 / 3 − 2 × 24 = 312px.
+                    it.width = (displayMetrics.widthPixels * widthRatio / divisor - convertDpToPixel(margin.toFloat(), ctx) * 2).toInt()
                     view.layoutParams = it
                 }
             }
         }
 
-        fun changeUiSize(context: Context?, view: View, widthRatio: Int, width: Int) {
+        fun changeUiSize(context: Context?, view: View, widthRatio: Int, divisor: Int) {
             context?.let { ctx ->
                 val displayMetrics = ctx.resources.displayMetrics
                 val layoutParams = view.layoutParams
                 layoutParams?.let {
-                    it.width = displayMetrics.widthPixels * widthRatio / width
+                    it.width = displayMetrics.widthPixels * widthRatio / divisor
                     view.layoutParams = it
                 }
             }

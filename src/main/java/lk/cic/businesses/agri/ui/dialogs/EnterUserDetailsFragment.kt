@@ -53,7 +53,7 @@ class EnterUserDetailsFragment : DialogFragment() {
             context = context,
             view = binding.dialogMainLayout,
             widthRatio = 1,
-            width = 1,
+            divisor = 1,
             margin = 30,
         )
 
