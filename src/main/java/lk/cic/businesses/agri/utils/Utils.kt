@@ -66,9 +66,9 @@ class Utils {
         suspend fun loadMasterData(contentsRepository: ContentsRepository, successListener: SuccessListener) {
             coroutineScope {
                 val deferredContents = listOf(
-                    async { contentsRepository.getHomeCategories("si") },
-                    async { contentsRepository.getHomeCategories("en") },
-                    async { contentsRepository.getHomeCategories("ta") },
+                    async { contentsRepository.getHomeCategories(StringConstants.SINHALA) },
+                    async { contentsRepository.getHomeCategories(StringConstants.ENGLISH) },
+                    async { contentsRepository.getHomeCategories(StringConstants.TAMIL) },
                     async { contentsRepository.getServices() }
                 )
 
@@ -118,9 +118,8 @@ class Utils {
 
                 val saveData = hashMapOf<String, String?>()
                 val gson = Gson()
-                val value = SETTINGS_DATA.value
-                val json = safeJsonConversion(results, gson, 0, value)
-                val data = Gson().fromJson(json, SettingsApiResult::class.java)
+                val json = safeJsonConversion(results, gson, 0, SETTINGS_DATA.value)
+                val data = gson.fromJson(json, SettingsApiResult::class.java)
                 // No settings came (no answer, or one without a result): nothing is compared or
                 // saved, and the app goes on with what it has.
                 if (data == null) {
@@ -128,11 +127,10 @@ class Utils {
                     return@coroutineScope
                 }
                 saveData[SETTINGS_DATA.value] = json
-                val gson1 = Gson()
                 // The stored settings are read before the new ones are saved, so this still holds
                 // the previous content_version.
-                val json1=SharedPreferencesManager.getPreference(SETTINGS_DATA.value)
-                val savedData=gson1.fromJson(json1,SettingsApiResult::class.java)
+                val savedJson=SharedPreferencesManager.getPreference(SETTINGS_DATA.value)
+                val savedData=gson.fromJson(savedJson,SettingsApiResult::class.java)
                 if(savedData!=null){
                     // If the content version changed, the new settings are saved and only
                     // newContentsAvailable fires. The app version is not checked on this path.

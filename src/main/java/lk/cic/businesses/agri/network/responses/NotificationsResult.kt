@@ -1,5 +1,6 @@
 package lk.cic.businesses.agri.network.responses
 
+import lk.cic.businesses.agri.constants.StringConstants
 import lk.cic.businesses.agri.models.NotificationObject
 import lk.cic.businesses.agri.utils.SharedPreferencesManager
 
@@ -19,8 +20,8 @@ data class NotificationsResult(
     fun getNotificationObject(): NotificationObject? {
         val selectedLanguage = SharedPreferencesManager.getSelectedLanguage()
         return when (selectedLanguage) {
-            "en" -> en
-            "ta" -> ta
+            StringConstants.ENGLISH -> en
+            StringConstants.TAMIL -> ta
             else -> si // Any other language falls back to Sinhala
         }
     }
