@@ -30,10 +30,10 @@ class LanguageManager(private val context: Context) {
             SharedPreferencesManager.getSelectedLanguage()?.let { language ->
                 val config = Configuration(context.getResources()
                     .getConfiguration())
-                val local = Locale(language)
-                Locale.setDefault(local)
-                config.setLocale(local)
-                config.setLayoutDirection(local)
+                val locale = Locale(language)
+                Locale.setDefault(locale)
+                config.setLocale(locale)
+                config.setLayoutDirection(locale)
                 context.createConfigurationContext(config)
             }
         } else {
@@ -46,10 +46,10 @@ class LanguageManager(private val context: Context) {
             SharedPreferencesManager.getSelectedLanguage()?.let { language ->
                 val config = ctx.getResources()
                     .getConfiguration()
-                val local = Locale(language)
-                Locale.setDefault(local)
-                config.setLocale(local)
-                config.setLayoutDirection(local)
+                val locale = Locale(language)
+                Locale.setDefault(locale)
+                config.setLocale(locale)
+                config.setLayoutDirection(locale)
                 ctx.getResources().updateConfiguration(config, ctx.getResources().getDisplayMetrics())
                 ctx
             }

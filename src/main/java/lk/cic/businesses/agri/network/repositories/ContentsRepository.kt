@@ -46,9 +46,9 @@ class ContentsRepository @Inject constructor(
      * This follows the same contract as the categories call: exceptions never escape and come back
      * as an ApiResponse with false and null data.
      */
-    private suspend fun getPriceUpdateFromTheServer(data: String): ApiResponse? {
+    private suspend fun getPriceUpdateFromTheServer(date: String): ApiResponse? {
         try {
-            val apiResponse = apiService.getPriceUpdate(data)
+            val apiResponse = apiService.getPriceUpdate(date)
             Log.d("CIC AGRI HUB", "Response Object " + apiResponse.body())
 
             if (apiResponse.isSuccessful) {
@@ -114,9 +114,9 @@ class ContentsRepository @Inject constructor(
         }
     }
 
-    suspend fun getPriceUpdate(data: String): ApiResponse? {
+    suspend fun getPriceUpdate(date: String): ApiResponse? {
         return withContext(Dispatchers.IO) {
-            getPriceUpdateFromTheServer(data)
+            getPriceUpdateFromTheServer(date)
 
         }
     }
