@@ -30,8 +30,8 @@ public abstract class Hilt_SignUpActivity extends AppCompatActivity implements G
         _initHiltInternal();
     }
 
-    public Hilt_SignUpActivity(int i) {
-        super(i);
+    public Hilt_SignUpActivity(int contentLayoutId) {
+        super(contentLayoutId);
         _initHiltInternal();
     }
 
@@ -81,8 +81,8 @@ public abstract class Hilt_SignUpActivity extends AppCompatActivity implements G
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initSavedStateHandleHolder();
     }
 
@@ -100,8 +100,7 @@ public abstract class Hilt_SignUpActivity extends AppCompatActivity implements G
         // Double-checked locking. The volatile field lets later reads skip the lock, and the
         // second check under the lock stops two threads from each creating a manager.
         if (componentManager == null) {
-            Object obj = componentManagerLock;
-            synchronized (obj) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = createComponentManager();
                 }
