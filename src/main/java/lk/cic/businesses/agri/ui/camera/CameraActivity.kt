@@ -150,11 +150,11 @@ class CameraActivity:AppCompatActivity() {
             }
         }
 
-        val storageDir2 =
+        val storagePath =
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES).toString() + "/CIC"
         // This names a file such as "<millis>.jpg" in the same CIC folder checked above.
-        val photoFile = File(storageDir2, System.currentTimeMillis().toString() + ".jpg")
+        val photoFile = File(storagePath, System.currentTimeMillis().toString() + ".jpg")
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 

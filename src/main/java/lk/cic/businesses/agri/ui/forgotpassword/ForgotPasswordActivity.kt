@@ -66,12 +66,12 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                         dialog?.dismiss()
 
                         // Proceed to the password reset activity
-                        val i = Intent(this@ForgotPasswordActivity, PasswordResetActivity::class.java)
+                        val intent = Intent(this@ForgotPasswordActivity, PasswordResetActivity::class.java)
                         // The username is read from the field when Success arrives, not captured
                         // when the request was sent. The receiving activity must read the same
                         // extra key.
-                        i.putExtra("object string", binding.etUsername.text.toString()) // Pass the username if needed
-                        startActivity(i)
+                        intent.putExtra("object string", binding.etUsername.text.toString()) // Pass the username if needed
+                        startActivity(intent)
                         viewModel.stateHandled()
                     }
 

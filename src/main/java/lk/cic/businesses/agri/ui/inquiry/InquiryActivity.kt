@@ -157,7 +157,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
             .compress(1024)
             .maxResultSize(1080, 1080)
             .createIntent { intent ->
-                startForProfileImageResult.launch(intent)
+                startForImageResult.launch(intent)
             }
     }
 
@@ -166,7 +166,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
      * constructed. The Activity Result API needs this to happen before the activity reaches
      * STARTED.
      */
-    private val startForProfileImageResult =
+    private val startForImageResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             val resultCode = result.resultCode
             val data = result.data
@@ -200,7 +200,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
      * "Bearer null".
      */
     private fun sendChat(name: String, mobile: String, problem: String, email: String?) {
-        val preference =
+        val token =
             SharedPreferencesManager.getPreference(PreferenceKeys.ACCESS_TOKEN.value)
 
         if (fileUri != null) { //with image
@@ -213,7 +213,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
             // Arguments are positional: image, name, problem, mobile, email. The email part is
             // left out when email is null.
             ApiClient.apiService.chat(
-                "Bearer $preference",
+                "Bearer $token",
                 MultipartBody.Part.createFormData("image", "image", requestBody),
                 RequestBody.create(MultipartBody.FORM, name),
                 RequestBody.create(MultipartBody.FORM, problem),
@@ -240,7 +240,7 @@ class InquiryActivity : Hilt_InquiryActivity() {
             dialog = DialogUtils.showProgressDialog(this, getString(R.string.progressing))
 
             ApiClient.apiService.chat(
-                "Bearer $preference",
+                "Bearer $token",
                 null,
                 RequestBody.create(MultipartBody.FORM, name),
                 RequestBody.create(MultipartBody.FORM, problem),

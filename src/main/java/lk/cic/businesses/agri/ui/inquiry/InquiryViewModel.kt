@@ -44,12 +44,12 @@ class InquiryViewModel @Inject constructor(
         this._user.value = user
     }
 
-    fun submit(credentials: InquiryRequest) {
+    fun submit(inquiryRequest: InquiryRequest) {
          viewModelScope.launch {
-             val results = inquiryRepository.chat(credentials)
+             val response = inquiryRepository.chat(inquiryRequest)
             // viewModelScope runs on the main dispatcher, so setting .value directly is allowed
             // here.
-            _result.value = results
+            _result.value = response
         }
     }
 }

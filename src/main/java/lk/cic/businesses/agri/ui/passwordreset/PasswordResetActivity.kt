@@ -80,12 +80,11 @@ class PasswordResetActivity : Hilt_PasswordResetActivity() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        val intent = getIntent()
         // The key must match the one used by the sender. If the extra is absent, the username
         // field starts empty.
-        val getstring = intent.getStringExtra("object string")
+        val enteredUsername = intent.getStringExtra("object string")
 
-        binding.etUsername.setText(getstring)
+        binding.etUsername.setText(enteredUsername)
         binding.button.setOnClickListener {
             val username = binding.etUsername.text.toString()
             val password = binding.etPassword.text.toString()

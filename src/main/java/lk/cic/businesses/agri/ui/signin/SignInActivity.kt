@@ -107,8 +107,7 @@ class SignInActivity : Hilt_SignInActivity() {
     private fun viewModelObservers() {
         viewModel.loginResult.observe(this) { response: LoginResponse? ->
             if (response == null) return@observe
-            val progress = dialog
-            progress?.dismiss()
+            dialog?.dismiss()
             if (response.success) {
                 val res: MutableMap<String, String?> = HashMap()
                 res[PreferenceKeys.LOGGED_IN_USER.value] = gson.toJson(response.result!!.user)

@@ -124,7 +124,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
         val username= viewModel.userName
         val password = viewModel.password
         val confirmPassword = viewModel.confirmPassword
-        val agent_code = viewModel.agent_code
+        val agentCode = viewModel.agent_code
 
 
         // The checks run in this order, and only the first empty field is reported. isNullOrBlank
@@ -207,7 +207,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
                                                 firstName,
                                                 lastName, username, mobile, password, confirmPassword,
                                                 viewModel.selectedDistrict.value,
-                                                agent_code
+                                                agentCode
                                             )
                                         )
                                     }

@@ -33,8 +33,8 @@ class SignUpViewModel @Inject constructor(private val userRepository: UserReposi
      */
     fun register(registerRequest: RegisterRequest){
         viewModelScope.launch {
-                val loginResponse = userRepository.register(registerRequest)
-            _signUpResult.value = loginResponse
+                val registerResponse = userRepository.register(registerRequest)
+            _signUpResult.value = registerResponse
         }
     }
 }
