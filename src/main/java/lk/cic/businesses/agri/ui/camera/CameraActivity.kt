@@ -319,7 +319,7 @@ class CameraActivity:AppCompatActivity() {
                 Manifest.permission.CAMERA
             ).apply {
                 // WRITE_EXTERNAL_STORAGE is requested only up to API 28 (Android 9); newer devices
-                // never ask for it. A photo needs no microphone, so RECORD_AUDIO is not asked for.
+                // never ask for it.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
