@@ -150,11 +150,11 @@ class CameraActivity:AppCompatActivity() {
             }
         }
 
-        val storageDir2 =
+        val storagePath =
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES).toString() + "/CIC"
         // This names a file such as "<millis>.jpg" in the same CIC folder checked above.
-        val photoFile = File(storageDir2, System.currentTimeMillis().toString() + ".jpg")
+        val photoFile = File(storagePath, System.currentTimeMillis().toString() + ".jpg")
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
@@ -319,7 +319,7 @@ class CameraActivity:AppCompatActivity() {
                 Manifest.permission.CAMERA
             ).apply {
                 // WRITE_EXTERNAL_STORAGE is requested only up to API 28 (Android 9); newer devices
-                // never ask for it. A photo needs no microphone, so RECORD_AUDIO is not asked for.
+                // never ask for it.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
