@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import lk.cic.businesses.agri.BR
 import lk.cic.businesses.agri.databinding.LayoutOurDealerListBinding
 import lk.cic.businesses.agri.models.Dealer
 
@@ -32,8 +33,7 @@ class OurDealerListAdapter @Inject constructor(private val itemClickListener: On
         : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(obj: Dealer) {
-            // data-binding variable id of the dealer item in the layout
-            binding.setVariable(3, obj)
+            binding.setVariable(BR.item, obj)
             // Applies the binding now rather than on the next frame, so a recycled row never
             // briefly shows the previous dealer.
             binding.executePendingBindings()

@@ -3,6 +3,7 @@ package lk.cic.businesses.agri.ui.ourpartners
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import lk.cic.businesses.agri.BR
 import lk.cic.businesses.agri.databinding.LayoutOurPartnerItemListBinding
 
 class OurPartnerItemAdapter(private val itemClickListener: OnItemClickListener) :
@@ -45,8 +46,7 @@ class OurPartnerItemAdapter(private val itemClickListener: OnItemClickListener) 
     inner class PartnersListViewHolder(val binding: LayoutOurPartnerItemListBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(obj: OurPartner) {
-            // 3 is the generated data binding id of the layout's partner variable
-            binding.setVariable(3, obj)
+            binding.setVariable(BR.item, obj)
             // Applies the binding immediately rather than on the next frame, so a reused view does
             // not briefly show the previous item.
             binding.executePendingBindings()

@@ -3,6 +3,7 @@ package lk.cic.businesses.agri.ui.productcategories
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import lk.cic.businesses.agri.BR
 import lk.cic.businesses.agri.databinding.LayoutProductCategoryItemListBinding
 
 class ProductCategoryAdapter(private val itemClickListener: OnItemClickListener)
@@ -19,8 +20,7 @@ class ProductCategoryAdapter(private val itemClickListener: OnItemClickListener)
     {
         fun bind(obj: ProductCategory)
         {
-            // 3 is the generated data binding variable id of the item layout
-            binding.setVariable(3, obj)
+            binding.setVariable(BR.item, obj)
             // Applies the binding now rather than on the next frame, so a recycled row shows the
             // new item before it is measured.
             binding.executePendingBindings()

@@ -3,6 +3,7 @@ package lk.cic.businesses.agri.ui.products
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import lk.cic.businesses.agri.BR
 import lk.cic.businesses.agri.databinding.LayoutProductItemListBinding
 
 class ProductItemAdapter(
@@ -48,8 +49,7 @@ class ProductItemAdapter(
     inner class ProductListViewHolder(val binding: LayoutProductItemListBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(obj: ProductItem) {
-            // 3 is the generated data binding id of the layout's product variable
-            binding.setVariable(3, obj)
+            binding.setVariable(BR.item, obj)
             // Applies the binding now instead of on the next frame, so a recycled row never
             // briefly shows the previous product.
             binding.executePendingBindings()
