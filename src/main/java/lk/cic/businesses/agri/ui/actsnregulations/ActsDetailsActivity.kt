@@ -27,7 +27,7 @@ class ActsDetailsActivity : AppCompatActivity() {
     private fun loadPDF(pdfUrl: String){
         val pdfRendererView = findViewById<PdfRendererView>(R.id.pdf_view_activity_pdf)
 
-        val remotePDFViewPump = object : PdfRendererView.StatusCallBack{
+        val statusCallback = object : PdfRendererView.StatusCallBack{
             override fun onError(error: Throwable) {
                 super.onError(error)
                 // The dialog is dismissed on both error and success, so it never outlives the
@@ -56,7 +56,7 @@ class ActsDetailsActivity : AppCompatActivity() {
                 dialog?.dismiss()
             }
         }
-        pdfRendererView.statusListener = remotePDFViewPump
+        pdfRendererView.statusListener = statusCallback
         // Passing lifecycleScope and lifecycle ties the download to this activity's lifetime.
         pdfRendererView.initWithUrl(
             url = pdfUrl,

@@ -21,7 +21,7 @@ import lk.cic.businesses.agri.utils.LanguageManager
 class ActsNRegulationsActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityActsRegulationsBinding
-    lateinit var actsNRegulationsAdapterAdapter: ActsNRegulationsAdapterAdapter
+    lateinit var actsNRegulationsAdapter: ActsNRegulationsAdapter
     lateinit var viewModel: ActsNRegulationsViewModel
 
     fun goBack(view: View) {
@@ -54,11 +54,11 @@ class ActsNRegulationsActivity : AppCompatActivity() {
             R.layout.activity_acts_regulations
         )
         binding.lifecycleOwner = this
-        actsNRegulationsAdapterAdapter =
-            ActsNRegulationsAdapterAdapter{
+        actsNRegulationsAdapter =
+            ActsNRegulationsAdapter{
                 adapterOnClick(it)
             }
-        binding.recyclerViewServices.adapter = actsNRegulationsAdapterAdapter
+        binding.recyclerViewServices.adapter = actsNRegulationsAdapter
         binding.tvTitle.text = data.getTitle()
         viewModel = ViewModelProvider(this).get(ActsNRegulationsViewModel::class.java)
 
@@ -66,8 +66,8 @@ class ActsNRegulationsActivity : AppCompatActivity() {
             // Collects only while started, and the StateFlow hands over its latest list on each
             // restart.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.serviceList.collect {
-                    act  -> actsNRegulationsAdapterAdapter.submitList(act)
+                viewModel.actsList.collect {
+                    act  -> actsNRegulationsAdapter.submitList(act)
                 }
             }
         }

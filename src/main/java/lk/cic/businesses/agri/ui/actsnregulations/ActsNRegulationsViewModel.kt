@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 @HiltViewModel
 class ActsNRegulationsViewModel @Inject constructor() : ViewModel() {
 
-    private val _serviceList = MutableStateFlow<List<ActNRegulationsModel>>(emptyList())
+    private val _actsList = MutableStateFlow<List<ActNRegulationsModel>>(emptyList())
     /**
      * No replay, so an error emitted while nothing collects is dropped.
      */
     private val _errorEvent = MutableSharedFlow<String>()
 
     val errorEvent: SharedFlow<String> = _errorEvent
-    val serviceList: StateFlow<List<ActNRegulationsModel>> = _serviceList
+    val actsList: StateFlow<List<ActNRegulationsModel>> = _actsList
 
     /**
      * Filled at construction, so the StateFlow already holds the list when the activity starts
@@ -40,7 +40,7 @@ class ActsNRegulationsViewModel @Inject constructor() : ViewModel() {
             ActNRegulationsModel(title = "Seed-Act-No-22-of-2003-E",detail = "Seed-Act-No-22-of-2003-E.pdf")
         )
 
-        _serviceList.value = list
+        _actsList.value = list
     }
 
 }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import lk.cic.businesses.agri.R
 
 /**
- * submitList diffs the new list against the current one through ServiceModelDiffCallback.
+ * submitList diffs the new list against the current one through ActNRegulationsModelDiffCallback.
  */
-class ActsNRegulationsAdapterAdapter(private val onClick: (ActNRegulationsModel) -> Unit) :
+class ActsNRegulationsAdapter(private val onClick: (ActNRegulationsModel) -> Unit) :
     ListAdapter<ActNRegulationsModel,
-            ActsNRegulationsAdapterAdapter.ViewHolder>(ServiceModelDiffCallback()) {
+            ActsNRegulationsAdapter.ViewHolder>(ActNRegulationsModelDiffCallback()) {
 
     class ViewHolder(view: View, val onClick: (ActNRegulationsModel) -> Unit) :
         RecyclerView.ViewHolder(view) {
@@ -33,9 +33,9 @@ class ActsNRegulationsAdapterAdapter(private val onClick: (ActNRegulationsModel)
             }
         }
 
-        fun bind(servicesModel: ActNRegulationsModel) {
-            currentItem = servicesModel
-            textView.text = servicesModel.title
+        fun bind(actNRegulationsModel: ActNRegulationsModel) {
+            currentItem = actNRegulationsModel
+            textView.text = actNRegulationsModel.title
         }
     }
 
