@@ -88,7 +88,7 @@ class ProductsAndDealersTest {
         main.findViewById<View>(R.id.homeLabel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val model = ViewModelProvider(main)[ProductCategoriesViewModel::class.java]
-        assertEquals(listOf(false, false), listOf(model.apiResult.hasObservers(), model.usersList.hasObservers()))
+        assertEquals(listOf(false, false), listOf(model.apiResult.hasObservers(), model.productCategories.hasObservers()))
     }
 
     @Test

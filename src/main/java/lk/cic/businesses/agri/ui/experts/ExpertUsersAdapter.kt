@@ -25,7 +25,7 @@ class ExpertUsersAdapter @Inject constructor(
      * The attach flag is false because RecyclerView adds the row itself. The view type is ignored
      * because every row uses the same layout.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, pos: Int): ExpertViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExpertViewHolder {
         return ExpertViewHolder(
             LayoutExpertUserListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )

@@ -15,7 +15,7 @@ import lk.cic.businesses.agri.ui.home.HomeModel
  * adapter is attached.
  */
 class MenuAdapter(
-    private val teaModelList: List<HomeModel>?,
+    private val homeModelList: List<HomeModel>?,
     private val onClick: (HomeModel) -> Unit
 ) :
     RecyclerView.Adapter<MenuAdapter.ViewHolder>() {
@@ -30,14 +30,14 @@ class MenuAdapter(
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         // Null entries are not bound, so the holder keeps whatever it last showed.
-        val teaModel = teaModelList?.get(position)
-        if (teaModel != null) {
-            viewHolder.bind(teaModel)
+        val homeModel = homeModelList?.get(position)
+        if (homeModel != null) {
+            viewHolder.bind(homeModel)
         }
     }
 
     override fun getItemCount(): Int {
-        return teaModelList!!.size
+        return homeModelList!!.size
     }
 
     class ViewHolder(view: View, val onClick: (HomeModel) -> Unit) :

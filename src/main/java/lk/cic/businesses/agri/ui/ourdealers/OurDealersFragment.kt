@@ -42,7 +42,7 @@ class OurDealersFragment : Fragment() {
         // Scoped to the activity, whose factory can build a view model with a repository.
         viewModel = ViewModelProvider(requireActivity())[OurDealersViewModel::class.java]
         binding.vm = viewModel
-        viewModel.getUsersList()
+        viewModel.getDealers()
         return binding.root
     }
 

@@ -19,7 +19,7 @@ class OurDealersViewModel @Inject constructor(private val ourDealersRepository: 
     /**
      * Null is treated as an empty list by both the filter and the reload below.
      */
-    private val _usersList = MutableStateFlow<List<Dealer>?>(emptyList())
+    private val _dealers = MutableStateFlow<List<Dealer>?>(emptyList())
     /**
      * No replay is set, so an error emitted while nothing is collecting is dropped.
      */
@@ -29,22 +29,22 @@ class OurDealersViewModel @Inject constructor(private val ourDealersRepository: 
     fun applyFilter(filter: String) {
         viewModelScope.launch {
             // Case-sensitive substring match on district. An empty filter matches every dealer.
-            _filteredDealers.value = _usersList.value?.filter {
+            _filteredDealers.value = _dealers.value?.filter {
                 it.district.contains(filter)
             } ?: emptyList()
         }
     }
 
-    fun getUsersList() {
+    fun getDealers() {
         viewModelScope.launch {
             try {
                 // A null response changes neither list and emits no error.
                 ourDealersRepository.getDealers()?.let {
                     if (it.success) {
-                        _usersList.value = it.result
+                        _dealers.value = it.result
                         // Reloading shows the full list again and discards any filter applied
                         // earlier.
-                        _filteredDealers.value = _usersList.value ?: emptyList()
+                        _filteredDealers.value = _dealers.value ?: emptyList()
                     } else {
                         _errorEvent.emit(it.message)
                     }

@@ -20,7 +20,7 @@ class OurPartnersFragment : Fragment() {
     /**
      * The list order here is the order shown on screen.
      */
-    val outPartners = listOf(
+    val ourPartners = listOf(
         OurPartner("Corteva", "corteva.jpeg"),
         OurPartner("Nohon", "nohon.png"),
         OurPartner("Zagro", "Zagro.jpg"),
@@ -55,7 +55,7 @@ class OurPartnersFragment : Fragment() {
         binding.lifecycleOwner = this
         // Each new view pushes the same fixed list again, replacing the value held by the view
         // model.
-        viewModel.setPartners(outPartners)
+        viewModel.setPartners(ourPartners)
 
         // Must run before the observers, because the observer callback uses the lateinit adapter.
         initiateAdapter()
@@ -76,8 +76,8 @@ class OurPartnersFragment : Fragment() {
     private fun initiateObservers() {
         // The observer is tied to the view's lifecycle, so it is removed when the view is
         // destroyed.
-        viewModel.getPartners().observe(viewLifecycleOwner) { posts ->
-            ourPartnerItemAdapter.submitList(posts)
+        viewModel.getPartners().observe(viewLifecycleOwner) { partners ->
+            ourPartnerItemAdapter.submitList(partners)
         }
     }
 

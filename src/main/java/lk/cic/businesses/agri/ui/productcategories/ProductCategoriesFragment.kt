@@ -43,7 +43,7 @@ class ProductCategoriesFragment : Fragment()
         // Shown before the request starts; the apiResult observer dismisses it when the answer
         // arrives.
         dialog = DialogUtils.showProgressDialogInFragment(this, getString(R.string.progressing))
-        viewModel.getGetProductList()
+        viewModel.getProductList()
 
         return binding.root
     }
@@ -51,12 +51,12 @@ class ProductCategoriesFragment : Fragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Must run before the observers are registered, because the usersList observer calls
+        // Must run before the observers are registered, because the productCategories observer calls
         // submitList on this lateinit adapter.
         initiateAdapter()
 
         // A null response or a null result only shows a toast; a non-null result is forwarded to
-        // usersList.
+        // productCategories.
         viewModel.apiResult.observe(viewLifecycleOwner) { response ->
             dialog?.dismiss()
             if (response != null)
@@ -77,7 +77,7 @@ class ProductCategoriesFragment : Fragment()
             }
         }
 
-        viewModel.usersList.observe(viewLifecycleOwner) { products->
+        viewModel.productCategories.observe(viewLifecycleOwner) { products->
 
             productCategoryAdapter.submitList(products)
         }

@@ -17,13 +17,13 @@ class ProductCategoriesViewModel @Inject constructor(private val productsReposit
     val apiResult: MutableLiveData<ProductsApiResponse> get() = _apiResult
 
     private val _productsCategories = MutableLiveData<List<ProductCategory>>()
-    val usersList: MutableLiveData<List<ProductCategory>> get() = _productsCategories
+    val productCategories: MutableLiveData<List<ProductCategory>> get() = _productsCategories
 
     /**
      * viewModelScope runs on the main dispatcher, so assigning value directly is allowed. The
      * request is cancelled if the ViewModel is cleared.
      */
-    fun getGetProductList() {
+    fun getProductList() {
         viewModelScope.launch {
             _apiResult.value = productsRepository.getProducts()
         }

@@ -105,17 +105,17 @@ class ServicesFragment : Fragment() {
     }
 
     private fun adapterOnClick(servicesModel: ServicesModel) {
-        val gSon = Gson().toJson(servicesModel)
+        val servicesModelJson = Gson().toJson(servicesModel)
         // The exact English title selects the target activity; any other title opens
         // ServicesActivity.
         if (servicesModel.englishTitle == "Acts & Regulations") {
             val intent = Intent(context, ActsNRegulationsActivity::class.java)
             // Both targets receive the model as JSON under the same extra key.
-            intent.putExtra("object string", gSon)
+            intent.putExtra("object string", servicesModelJson)
             startActivity(intent)
         } else {
             val intent = Intent(context, ServicesActivity::class.java)
-            intent.putExtra("object string", gSon)
+            intent.putExtra("object string", servicesModelJson)
             startActivity(intent)
         }
     }
