@@ -252,7 +252,7 @@ class ContentWithFiltersActivity : AppCompatActivity() {
 
     private fun loadPDF(link: String) {
         // The listener is set before initWithUrl, so no load callback arrives without it.
-        binding.pdfViewActivityPdf.statusListener = object : com.rajat.pdfviewer.PdfRendererView.StatusCallBack {
+        binding.pdfViewActivityPdf.statusListener = object : PdfRendererView.StatusCallBack {
 
             override fun onError(error: Throwable) {
                 super.onError(error)

@@ -70,7 +70,7 @@ class ContentWithFiltersButtonsFirstActivity : AppCompatActivity() {
     }
 
     private fun setDropDownValues() {
-        val spinner = findViewById<View>(R.id.spinner_activity_plant_nutrients) as Spinner
+        val spinner = findViewById<Spinner>(R.id.spinner_activity_plant_nutrients)
         val items = selectedButton.items
         if (items != null) {
             val adapter = CustomSpinnerAdapter(
@@ -131,7 +131,6 @@ class ContentWithFiltersButtonsFirstActivity : AppCompatActivity() {
         languageManager.loadLanguage()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_content_with_filters_buttons_first)
 
-        val intent = intent
         // The "object string" extra holds a HomeModel as JSON, and its items become the buttons.
         val value = intent.getStringExtra("object string")
         val model = Gson().fromJson(value, HomeModel::class.java)

@@ -78,7 +78,7 @@ class PriceUpdateActivity : Hilt_PriceUpdateActivity() {
     private fun loadPDF(pdfUrl: String) {
         val pdfView = findViewById<PdfRendererView>(R.id.pdf_view_activity_pdf)
 
-        pdfView.statusListener = object : com.rajat.pdfviewer.PdfRendererView.StatusCallBack {
+        pdfView.statusListener = object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadStart() {
                 super.onPdfLoadStart()
             }

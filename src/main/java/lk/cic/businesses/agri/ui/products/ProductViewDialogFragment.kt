@@ -46,7 +46,7 @@ class ProductViewDialogFragment : DialogFragment() {
             f.activityContext = context
             f.detailsUrl = detailsUrl
             f.type = type
-            Companion.successListener = listener
+            successListener = listener
             val args = Bundle()
             args.putString(DETAILS_URL, detailsUrl)
             args.putString(TYPE, type)

@@ -83,6 +83,6 @@ class ProductsActivity : AppCompatActivity() {
     private fun initiateObservers() {
         // LiveData delivers the current list when first observed, then each change while this
         // activity is started.
-        viewModel.products.observe(this){ productItemAdapter.submitList(it!!) }
+        viewModel.products.observe(this){ productItemAdapter.submitList(it) }
     }
 }

@@ -69,8 +69,7 @@ class ServicesActivity : AppCompatActivity() {
             recyclerView.visibility = View.VISIBLE
             recyclerView.setEnableScale(true)
             val fileNames = data.getDetailsUrl()
-            // With no image list the adapter is never set and the list stays empty; the other two
-            // views keep their layout visibility in this branch.
+            // The other two views keep their layout visibility in this branch.
             if (fileNames != null) {
                 recyclerView.layoutManager = LinearLayoutManager(this)
                 recyclerView.adapter = ServicesDetailsAdapter(fileNames, this)
