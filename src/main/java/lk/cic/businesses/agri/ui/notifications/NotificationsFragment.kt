@@ -120,15 +120,15 @@ class NotificationsFragment : Fragment(), View.OnClickListener {
 
                 val locationCallback = object : LocationCallback() {
                     override fun onLocationResult(locationResult: LocationResult) {
-                        val location1: Location? = locationResult.lastLocation
-                        if (location1 != null) {
+                        val freshLocation: Location? = locationResult.lastLocation
+                        if (freshLocation != null) {
                             // Geocode the latitude and longitude to get the city name
                             val geocoder = Geocoder(requireContext(), Locale.getDefault())
-                            val addresses = try { geocoder.getFromLocation(location1.latitude, location1.longitude, 1) }
+                            val addresses = try { geocoder.getFromLocation(freshLocation.latitude, freshLocation.longitude, 1) }
                                 catch (e: IOException) { null }
                             val city = if (!addresses.isNullOrEmpty()) addresses[0].locality ?: "" else ""
-                            getCurrentWeather(location1.latitude.toString(),
-                                location1.longitude.toString(), city)
+                            getCurrentWeather(freshLocation.latitude.toString(),
+                                freshLocation.longitude.toString(), city)
                         } else
                             Toast.makeText(context,
                                 getString(R.string.failed_to_get_your_location), Toast.LENGTH_LONG).show()
